@@ -1,0 +1,33 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+final class ContentWallpaperReceiver27718 extends BroadcastReceiver {
+	
+	final Gallery27718_Content content;
+	
+	private ContentWallpaperReceiver27718(Gallery27718_Content content) {
+		this.content = content;
+	}
+
+	ContentWallpaperReceiver27718(Gallery27718_Content content, byte unused) {
+		this(content);
+	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		
+		// This receiver only acts while the content screen's wallpaperRequested flag is set. A
+		// broadcast that arrives otherwise shows no toast.
+		if (this.content.wallpaperRequested) {
+			
+			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+
+			Gallery27718_Content.access$2700(this.content);
+		}
+	}
+
+}

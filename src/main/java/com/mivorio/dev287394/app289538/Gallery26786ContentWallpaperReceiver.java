@@ -1,0 +1,32 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+final class Gallery26786ContentWallpaperReceiver extends BroadcastReceiver {
+    public void onReceive(final Context context, final Intent intent) {
+        // Acts only while the content screen has a wallpaper request pending. The toast and
+        // onWallpaperSet run together.
+        if (content.wallpaperRequested) {
+            Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+            content.onWallpaperSet();
+        }
+    }
+
+    final Gallery26786_Content content;
+
+    private Gallery26786ContentWallpaperReceiver(Gallery26786_Content gallery26786_content) {
+        super();
+        content = gallery26786_content;
+    }
+
+    /**
+     * The byte argument is ignored and only selects this overload.
+     */
+    Gallery26786ContentWallpaperReceiver(Gallery26786_Content gallery26786_content, byte unused) {
+        this(gallery26786_content);
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+final class Gallery26787WallpaperReceiver extends BroadcastReceiver {
+
+    final Gallery26787 gallery;
+
+    public void onReceive(final Context context, final Intent intent) {
+        // Acts only while the gallery has a wallpaper request pending. Otherwise the broadcast is
+        // ignored.
+        if (gallery.wallpaperRequested) {
+            Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+            gallery.onWallpaperSet();
+        }
+    }
+
+    private Gallery26787WallpaperReceiver(Gallery26787 gallery) {
+        this.gallery = gallery;
+    }
+
+    /**
+     * The byte argument is ignored and only selects this overload.
+     */
+    Gallery26787WallpaperReceiver(Gallery26787 gallery, byte unused) {
+        this(gallery);
+    }
+}

@@ -1,0 +1,29 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+/**
+ * Shows the success toast and calls access$2700 only while content.inForeground is set; otherwise
+ * the broadcast is ignored.
+ */
+final class Gallery26787WallpaperReceiver2 extends BroadcastReceiver {
+    final Gallery26787_Content content;
+
+    private Gallery26787WallpaperReceiver2(Gallery26787_Content content) {
+        this.content = content;
+    }
+
+    Gallery26787WallpaperReceiver2(Gallery26787_Content content, byte b) {
+        this(content);
+    }
+
+    public final void onReceive(Context context, Intent intent) {
+        if (content.inForeground) {
+            Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+            Gallery26787_Content.access$2700(content);
+        }
+    }
+}

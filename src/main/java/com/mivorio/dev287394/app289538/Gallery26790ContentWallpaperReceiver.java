@@ -1,0 +1,29 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+final class Gallery26790ContentWallpaperReceiver extends BroadcastReceiver {
+    final Gallery26790_Content content;
+
+    private Gallery26790ContentWallpaperReceiver(Gallery26790_Content content) {
+        this.content = content;
+    }
+
+    Gallery26790ContentWallpaperReceiver(Gallery26790_Content content, byte b) {
+        this(content);
+    }
+
+    /**
+     * Shows the success toast and calls access$2700 only while content.inForeground is set;
+     * otherwise the broadcast is ignored.
+     */
+    public final void onReceive(Context context, Intent intent) {
+        if (content.inForeground) {
+            Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+            Gallery26790_Content.access$2700(content);
+        }
+    }
+}

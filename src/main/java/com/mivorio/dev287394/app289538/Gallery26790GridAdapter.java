@@ -1,0 +1,92 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+/**
+ * Thumbnail grid over the photo index files array, which is read once in the constructor; getCount
+ * is its length.
+ */
+public final class Gallery26790GridAdapter extends BaseAdapter {
+    final Gallery26790 gallery;
+    private ImageCache imageLoader = null;
+    private final LayoutInflater inflater;
+    int indexFilesId = R.array.Gallery26790_photo_index_files;
+    String[] indexFiles;
+    Resources resources;
+    private Context context;
+
+    public Gallery26790GridAdapter(Gallery26790 gallery, Context context) {
+        this.gallery = gallery;
+        // the file list needs the owning gallery's resources, so it is read once the gallery is set
+        this.resources = this.gallery.getResources();
+        this.indexFiles = this.resources.getStringArray(this.indexFilesId);
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
+        this.imageLoader = ImageCache.getInstance(context);
+    }
+
+    public final int getCount() {
+        return this.indexFiles.length;
+    }
+
+    public final Object getItem(int position) {
+        return null;
+    }
+
+    public final long getItemId(int position) {
+        return (long) position;
+    }
+
+    public final View getView(int position, View view, ViewGroup parent) {
+        ImageView thumbnail;
+        Gallery26790ViewHolder viewHolder = null;
+        // A negative position binds nothing and returns null.
+        if (position >= 0) {
+            if (view == null) {
+                view = this.inflater != null ? this.inflater.inflate(R.layout.index_grid_entry, parent, false) : null;
+                if (view != null) {
+                    viewHolder = new Gallery26790ViewHolder();
+                    viewHolder.thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
+                    // Square cells sized by gallery.thumbnailSize, applied only on inflate, so
+                    // recycled views keep their original size.
+                    viewHolder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(this.gallery.thumbnailSize, this.gallery.thumbnailSize));
+                    view.setTag(viewHolder);
+                }
+            } else {
+                viewHolder = (Gallery26790ViewHolder) view.getTag();
+            }
+            // Skipped when no inflater produced a view or a recycled view carries no holder.
+            if (view != null && viewHolder != null && viewHolder.thumbnail != null) {
+                thumbnail = viewHolder.thumbnail;
+                String str = this.indexFiles[position];
+                // Asset path; for example "p1.jpg" becomes
+                // "Gallery26790/gallery_289538_287394_26790/p1.jpg", the same prefix the pager
+                // uses.
+                StringBuilder stringBuilder = new StringBuilder("Gallery26790/gallery_");
+                stringBuilder.append("289538").append("_");
+                stringBuilder.append("287394").append("_");
+                stringBuilder.append("26790").append("/");
+                stringBuilder.append(str);
+                str = stringBuilder.toString();
+                ImageViewBitmapCallback imageViewBitmapCallback = new ImageViewBitmapCallback(thumbnail, str);
+                // The path stays as the tag while loading is pending; a non-null result is shown
+                // at once and the tag cleared.
+                thumbnail.setTag(str);
+                BitmapDrawable drawable = this.imageLoader.loadBitmap(str, imageViewBitmapCallback);
+                if (drawable != null) {
+                    thumbnail.setImageDrawable(drawable);
+                    thumbnail.setTag(null);
+                }
+            }
+        }
+        return position >= 0 ? view : null;
+    }
+}

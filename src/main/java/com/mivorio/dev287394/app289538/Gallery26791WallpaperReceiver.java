@@ -1,0 +1,29 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+final class Gallery26791WallpaperReceiver extends BroadcastReceiver {
+    final Gallery26791 gallery;
+
+    private Gallery26791WallpaperReceiver(Gallery26791 gallery) {
+        this.gallery = gallery;
+    }
+
+    Gallery26791WallpaperReceiver(Gallery26791 gallery, byte b) {
+        this(gallery);
+    }
+
+    /**
+     * Shows the success toast and calls access$2500 only while gallery.inForeground is set;
+     * otherwise the broadcast is ignored.
+     */
+    public final void onReceive(Context context, Intent intent) {
+        if (this.gallery.inForeground) {
+            Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+            Gallery26791.access$2500(this.gallery);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+/**
+ * A BroadcastReceiver that optionally shows a toast when wallpaper is successfully set
+ */
+final class Gallery26793WallpaperReceiver extends BroadcastReceiver {
+	final Gallery26793 gallery;
+	
+	/**
+	 * Instantiates a new gallery26793 wallpaper receiver.
+	 *
+	 * @param gallery the gallery26793
+	 */
+	private Gallery26793WallpaperReceiver(Gallery26793 gallery) {
+		this.gallery = gallery;
+	}
+
+	Gallery26793WallpaperReceiver(Gallery26793 gallery, byte unused) {
+		this(gallery);
+	}
+	
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		// Both the toast and the onWallpaperSet callback depend on showWallpaperToast. When it is
+		// false, the broadcast is received but nothing happens.
+		if (gallery.showWallpaperToast) {
+			Toast toast = Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG);
+			toast.show();
+			gallery.onWallpaperSet();
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+/**
+ * A BroadcastReceiver that optionally shows a toast when wallpaper is successfully set
+ */
+final class Gallery26794ContentWallpaperReceiver extends BroadcastReceiver {
+	final Gallery26794_Content content;
+	
+	private Gallery26794ContentWallpaperReceiver(Gallery26794_Content content) {
+		this.content = content;
+	}
+
+	Gallery26794ContentWallpaperReceiver(Gallery26794_Content content, byte unused) {
+		this(content);
+	}
+	
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		// When showWallpaperToast is false the broadcast is ignored, so onWallpaperSet runs only
+		// together with the toast.
+		if (content.showWallpaperToast) {
+			Toast toast = Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG);
+			toast.show();
+			content.onWallpaperSet();
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package com.mivorio.dev287394.app289538;
+
+import android.widget.ImageView;
+
+/**
+ * ViewHolder pattern for showing a thumbnail in the grid.
+ */
+final class Gallery26795ThumbnailHolder {
+
+    /** The ImageView for the thumbnail */
+    ImageView thumbnail = null;
+}

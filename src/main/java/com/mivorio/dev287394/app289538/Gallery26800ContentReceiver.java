@@ -1,0 +1,29 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+/**
+ * Acts only while content.settingWallpaper is set: it shows the success toast, then calls
+ * access$2700 on the content.
+ */
+final class Gallery26800ContentReceiver extends BroadcastReceiver {
+    final Gallery26800_Content content;
+
+    private Gallery26800ContentReceiver(Gallery26800_Content content) {
+        this.content = content;
+    }
+
+    Gallery26800ContentReceiver(Gallery26800_Content content, byte b) {
+        this(content);
+    }
+
+    public final void onReceive(Context context, Intent intent) {
+        if (content.settingWallpaper) {
+            Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+            Gallery26800_Content.access$2700(content);
+        }
+    }
+}

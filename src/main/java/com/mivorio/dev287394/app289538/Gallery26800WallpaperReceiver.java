@@ -1,0 +1,30 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+/**
+ * Acts only while gallery.settingWallpaper is set: it shows the success toast, then calls
+ * access$2500 on the gallery.
+ */
+final class Gallery26800WallpaperReceiver extends BroadcastReceiver {
+    final Gallery26800 gallery;
+
+    private Gallery26800WallpaperReceiver(Gallery26800 gallery) {
+        this.gallery = gallery;
+    }
+
+    Gallery26800WallpaperReceiver(Gallery26800 gallery, byte b) {
+        this(gallery);
+    }
+
+    public final void onReceive(Context context, Intent intent) {
+        if (gallery.settingWallpaper) {
+            Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+            Gallery26800.access$2500(gallery);
+        }
+    }
+
+}

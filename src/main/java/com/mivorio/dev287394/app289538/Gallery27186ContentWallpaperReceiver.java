@@ -1,0 +1,29 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+/**
+ * Toasts success and calls access$2700 only while the content screen is flagged as setting a
+ * wallpaper. Broadcasts at any other time are ignored.
+ */
+final class Gallery27186ContentWallpaperReceiver extends BroadcastReceiver {
+    final Gallery27186_Content content;
+
+    /* synthetic */ Gallery27186ContentWallpaperReceiver(Gallery27186_Content parent, byte b) {
+        this(parent);
+    }
+
+    private Gallery27186ContentWallpaperReceiver(Gallery27186_Content parent) {
+        this.content = parent;
+    }
+
+    public final void onReceive(Context context, Intent intent) {
+        if (this.content.settingWallpaper) {
+            Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+            Gallery27186_Content.access$2700(this.content);
+        }
+    }
+}

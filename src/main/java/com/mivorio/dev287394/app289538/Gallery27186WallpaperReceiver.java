@@ -1,0 +1,29 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+/**
+ * Shows the success toast and calls access$2500 only while the gallery is flagged as setting a
+ * wallpaper. Other broadcasts are ignored.
+ */
+final class Gallery27186WallpaperReceiver extends BroadcastReceiver {
+    final Gallery27186 gallery;
+
+    /* synthetic */ Gallery27186WallpaperReceiver(Gallery27186 parent, byte b) {
+        this(parent);
+    }
+
+    private Gallery27186WallpaperReceiver(Gallery27186 parent) {
+        this.gallery = parent;
+    }
+
+    public final void onReceive(Context context, Intent intent) {
+        if (gallery.settingWallpaper) {
+            Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+            Gallery27186.access$2500(gallery);
+        }
+    }
+}

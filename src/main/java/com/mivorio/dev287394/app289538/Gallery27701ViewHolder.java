@@ -1,0 +1,11 @@
+package com.mivorio.dev287394.app289538;
+
+import android.widget.ImageView;
+
+/**
+ * Thumbnail view of one grid cell, kept in the cell's tag.
+ */
+final class Gallery27701ViewHolder
+{
+    ImageView thumbnail = null;
+}

@@ -1,0 +1,38 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Opens the Gallery27702_Content screen at the tapped grid position, passed as the index_position
+ * extra.
+ */
+final class Gallery27702ItemClickListener implements AdapterView.OnItemClickListener
+{
+	final Gallery27702 gallery;
+
+	Gallery27702ItemClickListener(Gallery27702 gallery)
+	{
+		this.gallery = gallery;
+	}
+	
+	@Override
+	public final void onItemClick(AdapterView parent, View v, int position, long id) 
+	{
+		try
+		{
+			Class<?> cls = Class.forName("com.mivorio.dev287394.app289538.Gallery27702_Content");
+			Intent intent = new Intent(gallery, cls);
+			// If that screen is already in the task, the screens above it are closed rather than a
+			// second copy being stacked.
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			intent.putExtra("index_position", position);
+			gallery.startActivity(intent);
+		} 
+		catch (ClassNotFoundException e)
+		{
+			// Unexpected...
+		}		
+	}
+}

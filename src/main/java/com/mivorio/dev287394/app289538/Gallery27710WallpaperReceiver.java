@@ -1,0 +1,36 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+/**
+ * Toasts only while the gallery's flag is set, then clears it, so repeated broadcasts show a
+ * single toast.
+ */
+final class Gallery27710WallpaperReceiver extends BroadcastReceiver
+{
+	final Gallery27710 gallery;
+	
+	private Gallery27710WallpaperReceiver(Gallery27710 value) 
+	{
+		gallery = value;
+	}
+
+	/**
+	 * The byte value is never read.
+	 */
+	Gallery27710WallpaperReceiver(Gallery27710 value, byte ignored) 
+	{
+		this(value);
+	}
+
+	@Override
+	public final void onReceive(Context context, Intent intent) {
+		if (gallery.f) {
+			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+			gallery.f = false;
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+/**
+ * Receives the wallpaper broadcast for Gallery27712 and reports success only when this gallery
+ * asked for it.
+ */
+final class Gallery27712WallpaperReceiver extends BroadcastReceiver
+{
+	final Gallery27712 gallery;
+	
+	private Gallery27712WallpaperReceiver(Gallery27712 gallery)
+	{
+		this.gallery = gallery;
+	}
+	
+	Gallery27712WallpaperReceiver(Gallery27712 gallery, byte b)
+	{
+		this(gallery);
+	}
+	
+    @Override
+    public final void onReceive(Context context, Intent intent)
+    {
+    	// Other wallpaper changes are ignored, so the toast and onWallpaperSet run only after this
+    	// gallery's own request.
+    	if (this.gallery.wallpaperRequested)
+    	{
+    		Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+    		this.gallery.onWallpaperSet();
+    	}
+    }
+}

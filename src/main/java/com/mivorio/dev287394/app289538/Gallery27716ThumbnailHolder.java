@@ -1,0 +1,11 @@
+package com.mivorio.dev287394.app289538;
+
+import android.widget.ImageView;
+
+/**
+ * Holder kept as a grid entry's tag so the thumbnail lookup runs once per view.
+ */
+final class Gallery27716ThumbnailHolder
+{
+	ImageView thumbnail = null;
+}

@@ -1,0 +1,37 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+/**
+ * Receives the wallpaper broadcast for Gallery27717_Content and reports success only when that
+ * screen asked for it.
+ */
+final class Gallery27717ContentWallpaperReceiver extends BroadcastReceiver
+{
+	final Gallery27717_Content content;
+	
+	private Gallery27717ContentWallpaperReceiver(Gallery27717_Content content)
+	{
+		this.content = content;
+	}
+	
+	Gallery27717ContentWallpaperReceiver(Gallery27717_Content content, byte b)
+	{
+		this(content);
+	}
+	
+    @Override
+    public final void onReceive(Context context, Intent intent)
+    {
+    	// Other wallpaper changes are ignored, so the toast and onWallpaperSet run only after this
+    	// screen's own request.
+    	if (this.content.wallpaperRequested)
+    	{
+    		Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+    		this.content.onWallpaperSet();
+    	}
+    }
+}

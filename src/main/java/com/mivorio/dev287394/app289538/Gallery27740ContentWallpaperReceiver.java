@@ -1,0 +1,27 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+final class Gallery27740ContentWallpaperReceiver extends BroadcastReceiver {
+	
+	final Gallery27740_Content content;
+	
+	Gallery27740ContentWallpaperReceiver(Gallery27740_Content content) {
+		this.content = content;
+	}
+	
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		// Ignored unless a wallpaper is being set. After one toast, it calls
+		// unregisterWallpaperReceiver on its owner.
+		if(content.settingWallpaper) {
+			Toast.makeText(context, R.string.wallpaper_set_successfully, 
+					Toast.LENGTH_LONG).show();
+			content.unregisterWallpaperReceiver();
+		}
+	}
+	
+}

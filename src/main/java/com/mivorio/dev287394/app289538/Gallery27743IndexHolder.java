@@ -1,0 +1,10 @@
+package com.mivorio.dev287394.app289538;
+
+import android.widget.ImageView;
+
+/**
+ * Per-row holder, kept as the row's tag so recycled rows skip findViewById
+ */
+final class Gallery27743IndexHolder {
+  ImageView thumbnail = null;
+}

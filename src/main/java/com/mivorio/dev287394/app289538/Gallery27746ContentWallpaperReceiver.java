@@ -1,0 +1,35 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+/**
+ * Shows a success toast for a broadcast only while the content screen's settingWallpaper flag is
+ * set, then calls access$2700 on it.
+ */
+final class Gallery27746ContentWallpaperReceiver extends BroadcastReceiver {
+   final Gallery27746_Content content;
+
+   private Gallery27746ContentWallpaperReceiver(Gallery27746_Content content) {
+      this.content = content;
+   }
+
+   /**
+    * The byte argument is never read.
+    */
+   Gallery27746ContentWallpaperReceiver(Gallery27746_Content content, byte ignored) {
+      this(content);
+   }
+
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      if (content.settingWallpaper) {
+         Toast.makeText(context,
+                        R.string.wallpaper_set_successfully,
+                        Toast.LENGTH_LONG).show();
+         Gallery27746_Content.access$2700(content);
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+/**
+ * Toasts a success message for a broadcast only while the gallery's settingWallpaper flag is set,
+ * then calls access$2500 on it.
+ */
+final class Gallery27747WallpaperReceiver extends BroadcastReceiver {
+   final Gallery27747 gallery;
+
+   private Gallery27747WallpaperReceiver(Gallery27747 gallery) {
+      this.gallery = gallery;
+   }
+
+   /**
+    * The byte argument is never read.
+    */
+   Gallery27747WallpaperReceiver(Gallery27747 gallery, byte ignored) {
+      this(gallery);
+   }
+
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      if (gallery.settingWallpaper) {
+         Toast.makeText(context,
+                        R.string.wallpaper_set_successfully,
+                        Toast.LENGTH_LONG).show();
+         Gallery27747.access$2500(gallery);
+      }
+   }
+}

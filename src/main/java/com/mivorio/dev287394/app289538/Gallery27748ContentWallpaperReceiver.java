@@ -1,0 +1,29 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+final class Gallery27748ContentWallpaperReceiver extends BroadcastReceiver
+{
+	final Gallery27748_Content content;
+
+	private Gallery27748ContentWallpaperReceiver(Gallery27748_Content g) {
+		content = g;
+	}
+
+	Gallery27748ContentWallpaperReceiver(Gallery27748_Content g, byte ignored) {
+		this(g);
+	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		// Does nothing unless a wallpaper change is pending, so a broadcast arriving at any other
+		// time shows no toast.
+		if (content.wallpaperPending) {
+			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+			Gallery27748_Content.onWallpaperSet(content);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+final class Gallery27748ItemClickListener implements AdapterView.OnItemClickListener
+{
+	final Gallery27748 gallery;
+
+	Gallery27748ItemClickListener(Gallery27748 galleryActivity) {
+		gallery = galleryActivity;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View v, int position, long id) {	
+		Class cls = null;
+		try {
+			// The content screen is looked up by name at run time. If it cannot be found, the tap
+			// does nothing.
+			cls = java.lang.Class.forName("com.mivorio.dev287394.app289538.Gallery27748_Content");
+			Intent intent = new Intent(gallery, cls);
+			// Reuses an existing content screen in the task instead of stacking another one.
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			intent.putExtra("index_position", position);
+			gallery.startActivity(intent);
+		} catch (ClassNotFoundException e) {
+		}
+	}	
+}

@@ -1,0 +1,91 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+/**
+ * One square thumbnail per entry of the index files array. Item ids are simply the positions.
+ */
+public final class Gallery27749IndexAdapter extends BaseAdapter
+{
+	private final LayoutInflater inflater;
+	private Context context;
+	final Gallery27749 gallery;
+	int indexResId;
+	Resources resources;
+	String[] indexFiles;
+	private ImageCache imageCache = null;
+
+	public Gallery27749IndexAdapter(Gallery27749 galleryActivity, Context ctx) {
+		indexResId = R.array.Gallery27749_photo_index_files;
+		gallery = galleryActivity;
+		resources = gallery.getResources();
+		// Read once here. getCount and getView both rely on this array.
+		indexFiles = resources.getStringArray(indexResId);
+		context = ctx;
+		inflater = LayoutInflater.from(context);
+		imageCache = ImageCache.getInstance(context);
+	}
+
+	@Override
+	public int getCount() {
+		return indexFiles.length;
+	}
+
+	@Override
+	public Object getItem(final int position) {
+		return null;
+	}
+
+	@Override
+	public long getItemId(final int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(final int position, View convertView, final ViewGroup parent) {
+		View view = null;
+		if (position >= 0) {
+			if (convertView == null) {
+				if (inflater != null) {
+					view = inflater.inflate(R.layout.index_grid_entry, parent, false);
+					if (view != null) {
+						Gallery27749ThumbnailHolder holder = new Gallery27749ThumbnailHolder();
+						holder.thumbnail = (ImageView)view.findViewById(R.id.thumbnail);
+						// Set only when a cell is inflated. Recycled cells keep the size they were
+						// created with.
+						holder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(gallery.thumbnailSize, gallery.thumbnailSize));
+						view.setTag(holder);
+					}
+				} else {
+					view = null;
+				}
+			} else {
+				view = convertView;
+			}
+			if (view != null) {
+				Gallery27749ThumbnailHolder holder = (Gallery27749ThumbnailHolder)view.getTag();
+				if (holder != null && holder.thumbnail != null) {
+					String id = "Gallery27749/gallery_289538_287394_27749/" + indexFiles[position];
+					ImageViewBitmapCallback callback = new ImageViewBitmapCallback(holder.thumbnail, id);
+					// The view is tagged before the lookup. On a cache hit the image is shown at
+					// once and the tag cleared. On a miss the callback keeps the view and id.
+					holder.thumbnail.setTag(id);
+					BitmapDrawable cachedImageBitmap = imageCache.get(id, callback);
+					if (cachedImageBitmap != null) {
+						holder.thumbnail.setImageDrawable(cachedImageBitmap);
+						holder.thumbnail.setTag(null);
+					}
+				}
+			}
+		}
+		return view;
+	}
+}

@@ -1,0 +1,28 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+final class Gallery27749WallpaperReceiver extends BroadcastReceiver
+{
+	final Gallery27749 gallery;
+
+	private Gallery27749WallpaperReceiver(Gallery27749 g) {
+		gallery = g;
+	}
+
+	Gallery27749WallpaperReceiver(Gallery27749 g, byte ignored) {
+		this(g);
+	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		// Does nothing unless a wallpaper change is pending, so other broadcasts show no toast.
+		if (gallery.wallpaperPending) {
+			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+			Gallery27749.onWallpaperSet(gallery);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+final class Gallery27750ContentWallpaperReceiver extends BroadcastReceiver
+{
+	final Gallery27750_Content content;
+
+	private Gallery27750ContentWallpaperReceiver(Gallery27750_Content g) {
+		content = g;
+	}
+
+	Gallery27750ContentWallpaperReceiver(Gallery27750_Content g, byte ignored) {
+		this(g);
+	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		// Does nothing unless a wallpaper change is pending, so a broadcast arriving at any other
+		// time shows no toast.
+		if (content.wallpaperPending) {
+			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+			Gallery27750_Content.onWallpaperSet(content);
+		}
+	}
+}

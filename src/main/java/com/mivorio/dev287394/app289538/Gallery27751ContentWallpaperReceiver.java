@@ -1,0 +1,31 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+final class Gallery27751ContentWallpaperReceiver extends BroadcastReceiver {
+	
+	final Gallery27751_Content content;
+	
+	private Gallery27751ContentWallpaperReceiver(final Gallery27751_Content content) {
+		super();
+		
+		this.content = content;
+	}
+	
+	@Override
+	public void onReceive(Context context, Intent intent) {
+
+		// A broadcast shows the success toast and notifies the content view only while
+		// settingWallpaper is true. Any other broadcast is ignored.
+		if (this.content.settingWallpaper == true) {
+			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+			this.content.onWallpaperSet();
+		}
+		
+	}
+	
+	
+}

@@ -1,0 +1,16 @@
+package com.mivorio.dev287394.app289538;
+
+import android.widget.ImageView;
+
+/**
+ * Stored as the grid entry's tag, so getView can reach the thumbnail of a recycled entry without
+ * another lookup.
+ */
+final class Gallery27751ThumbnailHolder {
+	
+	ImageView thumbnail = null;
+	
+	Gallery27751ThumbnailHolder() {
+		
+	}
+}

@@ -1,0 +1,31 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+final class WallpaperSetReceiver27718 extends BroadcastReceiver {
+	
+	final Gallery27718 gallery;
+	
+	private WallpaperSetReceiver27718(Gallery27718 gallery) {
+		this.gallery = gallery;
+	}
+
+	WallpaperSetReceiver27718(Gallery27718 gallery, byte unused) {
+		this(gallery);
+	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		
+		// This receiver only acts while the gallery's wallpaperRequested flag is set. A broadcast
+		// that arrives otherwise is ignored.
+		if (this.gallery.wallpaperRequested) {
+			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+			Gallery27718.access$2500(this.gallery);
+		}
+	}
+
+}

@@ -4,7 +4,7 @@ final class ImageViewTouchScaleListener implements ScaleGestureListener {
 
 	final ImageViewTouch touch;
 	
-	private ImageViewTouchScaleListener(final ImageViewTouch imageView) {
+	ImageViewTouchScaleListener(final ImageViewTouch imageView) {
 		this.touch = imageView;
 	}
 	

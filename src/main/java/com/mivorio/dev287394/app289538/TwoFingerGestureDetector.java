@@ -47,6 +47,41 @@ public final class TwoFingerGestureDetector {
 		edgeSlop = configs.getScaledEdgeSlop();
 	}
 
+	boolean isInProgress() {
+		return inProgress;
+	}
+
+	/**
+	 * A second finger down starts a gesture measured against that event; each move while two or
+	 * more fingers are down is reported to the listener; a finger up or a cancel ends it.
+	 */
+	boolean onTouchEvent(MotionEvent event) {
+		switch (event.getActionMasked()) {
+		case MotionEvent.ACTION_POINTER_DOWN:
+			if (!inProgress && event.getPointerCount() >= 2) {
+				reset();
+				initialEvent = MotionEvent.obtain(event);
+				started = true;
+				inProgress = true;
+			}
+			break;
+		case MotionEvent.ACTION_MOVE:
+			if (inProgress && event.getPointerCount() >= 2) {
+				updateGesture(event);
+				listener.onTwoFingerGesture(this);
+			}
+			break;
+		case MotionEvent.ACTION_POINTER_UP:
+		case MotionEvent.ACTION_UP:
+		case MotionEvent.ACTION_CANCEL:
+			reset();
+			break;
+		default:
+			break;
+		}
+		return inProgress;
+	}
+
 	/**
 	 * Adds the first pointer's view-minus-screen offset to the second pointer's x.
 	 */

@@ -15,6 +15,15 @@ class SlidingPanel$SavedState extends View.BaseSavedState
     public static final Parcelable.Creator CREATOR = new SlidingPanelStateCreator();
 
     /**
+     * Create for saving
+     * @param superState the superclass state
+     */
+    SlidingPanel$SavedState(final Parcelable superState)
+    {
+        super(superState);
+    }
+
+    /**
      * Create from a parcel
      * @param in the parcel to load my state from
      */

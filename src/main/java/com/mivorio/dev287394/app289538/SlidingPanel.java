@@ -3,6 +3,7 @@ package com.mivorio.dev287394.app289538;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
@@ -132,5 +133,26 @@ public class SlidingPanel extends LinearLayout {
 					}
 				}
 		}
+	}
+
+	/**
+	 * The open state is saved with the view's state and restored without animation.
+	 */
+	@Override
+	protected Parcelable onSaveInstanceState() {
+		final SlidingPanel$SavedState state = new SlidingPanel$SavedState(super.onSaveInstanceState());
+		state.openState = isOpen ? 1 : 0;
+		return state;
+	}
+
+	@Override
+	protected void onRestoreInstanceState(final Parcelable state) {
+		if (!(state instanceof SlidingPanel$SavedState)) {
+			super.onRestoreInstanceState(state);
+			return;
+		}
+		final SlidingPanel$SavedState saved = (SlidingPanel$SavedState) state;
+		super.onRestoreInstanceState(saved.getSuperState());
+		setOpen(saved.openState == 1, false);
 	}
 }

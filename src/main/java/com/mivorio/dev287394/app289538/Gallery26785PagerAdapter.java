@@ -68,7 +68,7 @@ public final class Gallery26785PagerAdapter extends FragmentStatePagerAdapter {
 				// entries, or this throws.
 				final String imagePath = "Gallery26785" + "/" + "gallery_289538_287394_26785" + "/" + photoFiles[position];
 				result = PhotoViewerFragment.newInstance(imagePath, photoTitles[position], photoCaptions[position],
-						content.overlayVisible, content.viewerOptions);
+						content.overlayVisible, content.viewerOption);
 			}
 		}
 		

@@ -20,13 +20,13 @@ final class ContentWallpaperReceiver27721 extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		
-		// This receiver only acts while the content screen's wallpaperRequested flag is set. A
+		// This receiver only acts while the content screen's settingWallpaper flag is set. A
 		// broadcast that arrives otherwise shows no toast.
-		if (this.content.wallpaperRequested) {
+		if (this.content.settingWallpaper) {
 			
 			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
 
-			Gallery27721_Content.access$2700(this.content);
+			this.content.onWallpaperSet();
 		}
 	}
 

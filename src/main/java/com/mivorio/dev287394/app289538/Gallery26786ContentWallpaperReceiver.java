@@ -9,7 +9,7 @@ final class Gallery26786ContentWallpaperReceiver extends BroadcastReceiver {
     public void onReceive(final Context context, final Intent intent) {
         // Acts only while the content screen has a wallpaper request pending. The toast and
         // onWallpaperSet run together.
-        if (content.wallpaperRequested) {
+        if (content.settingWallpaper) {
             Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
             content.onWallpaperSet();
         }

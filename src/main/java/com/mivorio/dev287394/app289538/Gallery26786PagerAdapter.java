@@ -68,7 +68,7 @@ public final class Gallery26786PagerAdapter extends FragmentStatePagerAdapter {
 				// entries, or this throws.
 				final String imagePath = "Gallery26786" + "/" + "gallery_289538_287394_26786" + "/" + photoFiles[position];
 				result = PhotoViewerFragment.newInstance(imagePath, photoTitles[position], photoCaptions[position],
-						content.overlayVisible, content.viewerOptions);
+						content.overlayVisible, content.viewerOption);
 			}
 		}
 		

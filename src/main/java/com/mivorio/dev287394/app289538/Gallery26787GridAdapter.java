@@ -89,7 +89,7 @@ public final class Gallery26787GridAdapter extends BaseAdapter {
 						// when the cache returns the bitmap at once.
 						vh.thumbnail.setTag(thumbfile);
 						// A null result leaves the tag set and the image unchanged here.
-						final BitmapDrawable bitmap = this.imageCache.getBitmap(thumbfile, callback);
+						final BitmapDrawable bitmap = this.imageCache.get(thumbfile, callback);
 
 						if (bitmap != null) {
 							vh.thumbnail.setImageDrawable(bitmap);

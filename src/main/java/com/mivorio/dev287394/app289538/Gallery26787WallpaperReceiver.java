@@ -12,7 +12,7 @@ final class Gallery26787WallpaperReceiver extends BroadcastReceiver {
     public void onReceive(final Context context, final Intent intent) {
         // Acts only while the gallery has a wallpaper request pending. Otherwise the broadcast is
         // ignored.
-        if (gallery.wallpaperRequested) {
+        if (gallery.settingWallpaper) {
             Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
             gallery.onWallpaperSet();
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 /**
- * Shows the success toast and calls access$2700 only while content.inForeground is set; otherwise
+ * Shows the success toast and calls onWallpaperSet only while content.settingWallpaper is set; otherwise
  * the broadcast is ignored.
  */
 final class Gallery26787WallpaperReceiver2 extends BroadcastReceiver {
@@ -21,9 +21,9 @@ final class Gallery26787WallpaperReceiver2 extends BroadcastReceiver {
     }
 
     public final void onReceive(Context context, Intent intent) {
-        if (content.inForeground) {
+        if (content.settingWallpaper) {
             Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
-            Gallery26787_Content.access$2700(content);
+            content.onWallpaperSet();
         }
     }
 }

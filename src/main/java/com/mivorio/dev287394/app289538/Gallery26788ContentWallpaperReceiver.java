@@ -17,13 +17,13 @@ final class Gallery26788ContentWallpaperReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Shows the success toast and calls access$2700 only while content.inForeground is set;
+     * Shows the success toast and calls onWallpaperSet only while content.settingWallpaper is set;
      * otherwise the broadcast is ignored.
      */
     public final void onReceive(Context context, Intent intent) {
-        if (content.inForeground) {
+        if (content.settingWallpaper) {
             Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
-            Gallery26788_Content.access$2700(content);
+            content.onWallpaperSet();
         }
     }
 }

@@ -17,13 +17,13 @@ final class Gallery26790WallpaperReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Shows the success toast and calls access$2500 only while gallery.inForeground is set;
+     * Shows the success toast and calls onWallpaperSet only while gallery.settingWallpaper is set;
      * otherwise the broadcast is ignored.
      */
     public final void onReceive(Context context, Intent intent) {
-        if (this.gallery.inForeground) {
+        if (this.gallery.settingWallpaper) {
             Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
-            Gallery26790.access$2500(this.gallery);
+            this.gallery.onWallpaperSet();
         }
     }
 }

@@ -58,7 +58,7 @@ public final class Gallery26791ContentPagerAdapter extends FragmentStatePagerAda
             String[] stringArray3 = resources.getStringArray(R.array.Gallery26791_photo_captions);
             if (stringArray != null && stringArray2 != null && stringArray3 != null) {
                 // For example "p1.jpg" becomes "Gallery26791/gallery_289538_287394_26791/p1.jpg".
-                return PhotoViewerFragment.newInstance("Gallery26791/gallery_" + "289538" + "_" + "287394" + "_" + "26791" + "/" + stringArray[position], stringArray2[position], stringArray3[position], this.content.overlayVisible, this.content.viewerMode);
+                return PhotoViewerFragment.newInstance("Gallery26791/gallery_" + "289538" + "_" + "287394" + "_" + "26791" + "/" + stringArray[position], stringArray2[position], stringArray3[position], this.content.overlayVisible, this.content.viewerOption);
             }
         }
         return null;

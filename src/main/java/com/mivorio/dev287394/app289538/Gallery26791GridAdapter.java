@@ -80,7 +80,7 @@ public final class Gallery26791GridAdapter extends BaseAdapter {
                 // The path stays as the tag while loading is pending; a non-null result is shown
                 // at once and the tag cleared.
                 thumbnail.setTag(str);
-                BitmapDrawable drawable = this.imageLoader.loadBitmap(str, imageViewBitmapCallback);
+                BitmapDrawable drawable = this.imageLoader.get(str, imageViewBitmapCallback);
                 if (drawable != null) {
                     thumbnail.setImageDrawable(drawable);
                     thumbnail.setTag(null);

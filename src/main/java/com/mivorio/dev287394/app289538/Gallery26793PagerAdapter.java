@@ -70,7 +70,7 @@ public final class Gallery26793PagerAdapter extends FragmentStatePagerAdapter {
 			String[] descriptions = res.getStringArray(R.array.Gallery26793_photo_captions);
 			if (photos != null && titles != null && descriptions != null) {
 				viewer = PhotoViewerFragment.newInstance("Gallery26793/gallery_289538_287394_26793/" + photos[position],
-						titles[position], descriptions[position], content.visible, content.viewerOption);
+						titles[position], descriptions[position], content.overlayVisible, content.viewerOption);
 			}
 		}
 		return viewer;
@@ -78,7 +78,7 @@ public final class Gallery26793PagerAdapter extends FragmentStatePagerAdapter {
 
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
-	   String msg = "instantiateItem: pos " + position + " visible: " + content.visible;
+	   String msg = "instantiateItem: pos " + position + " visible: " + content.overlayVisible;
 	    Object o = super.instantiateItem(container, position);
 	    if (o != null) {
             PhotoViewerFragment fragment = (PhotoViewerFragment) o;

@@ -21,9 +21,9 @@ final class Gallery26795ContentWallpaperReceiver extends BroadcastReceiver {
 	
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		// When showWallpaperToast is false the broadcast is ignored, so onWallpaperSet runs only
+		// When settingWallpaper is false the broadcast is ignored, so onWallpaperSet runs only
 		// together with the toast.
-		if (content.showWallpaperToast) {
+		if (content.settingWallpaper) {
 			Toast toast = Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG);
 			toast.show();
 			content.onWallpaperSet();

@@ -26,9 +26,9 @@ final class Gallery26795WallpaperReceiver extends BroadcastReceiver {
 	
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		// Both the toast and the onWallpaperSet callback depend on showWallpaperToast. When it is
+		// Both the toast and the onWallpaperSet callback depend on settingWallpaper. When it is
 		// false, the broadcast is received but nothing happens.
-		if (gallery.showWallpaperToast) {
+		if (gallery.settingWallpaper) {
 			Toast toast = Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG);
 			toast.show();
 			gallery.onWallpaperSet();

@@ -90,7 +90,7 @@ public final class Gallery26797GridAdapter extends BaseAdapter {
                 // is shown and the tag is cleared; otherwise the tag stays on the view.
                 vh.thumbnail.setTag(url);
 
-                BitmapDrawable bd = cache.loadDrawable(url, cb);
+                BitmapDrawable bd = cache.get(url, cb);
                 if (bd != null) {
                     vh.thumbnail.setImageDrawable(bd);
                     vh.thumbnail.setTag(null);

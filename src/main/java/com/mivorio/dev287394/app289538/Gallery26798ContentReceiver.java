@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 /**
  * Acts only while content.settingWallpaper is set: it shows the success toast, then calls
- * access$2700 on the content.
+ * onWallpaperSet on the content.
  */
 final class Gallery26798ContentReceiver extends BroadcastReceiver {
     final Gallery26798_Content content;
@@ -23,7 +23,7 @@ final class Gallery26798ContentReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         if (content.settingWallpaper) {
             Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
-            Gallery26798_Content.access$2700(content);
+            content.onWallpaperSet();
         }
     }
 }

@@ -75,8 +75,8 @@ public final class Gallery26798PagerAdapter extends FragmentStatePagerAdapter {
                 w = PhotoViewerFragment.newInstance(url,
                         photoTitles[position],
                         photoCaptions[position],
-                        content.visible,
-                        content.viewerMode);
+                        content.overlayVisible,
+                        content.viewerOption);
             }
         }
         return w;
@@ -85,7 +85,7 @@ public final class Gallery26798PagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
 
-        String msg = "instantiateItem: pos " + position + " visible: " + content.visible;
+        String msg = "instantiateItem: pos " + position + " visible: " + content.overlayVisible;
 
         // The superclass may hand back an already existing fragment instead of calling getItem, so
         // the map is refreshed here rather than in getItem.

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 /**
  * Acts only while gallery.settingWallpaper is set: it shows the success toast, then calls
- * access$2500 on the gallery.
+ * onWallpaperSet on the gallery.
  */
 final class Gallery26798WallpaperReceiver extends BroadcastReceiver {
     final Gallery26798 gallery;
@@ -23,7 +23,7 @@ final class Gallery26798WallpaperReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         if (gallery.settingWallpaper) {
             Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
-            Gallery26798.access$2500(gallery);
+            gallery.onWallpaperSet();
         }
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 /**
- * Toasts success and calls access$2700 only while the content screen is flagged as setting a
+ * Toasts success and calls onWallpaperSet only while the content screen is flagged as setting a
  * wallpaper. Broadcasts at any other time are ignored.
  */
 final class Gallery26801ContentWallpaperReceiver extends BroadcastReceiver {
@@ -23,7 +23,7 @@ final class Gallery26801ContentWallpaperReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         if (this.content.settingWallpaper) {
             Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
-            Gallery26801_Content.access$2700(this.content);
+            this.content.onWallpaperSet();
         }
     }
 }

@@ -53,7 +53,7 @@ public final class Gallery26802ContentPagerAdapter extends FragmentStatePagerAda
             if (!(assets == null || titles == null || captions == null)) {
                 // titles and captions share the assets index, so all three arrays must be at least
                 // getCount() long. Example path: "Gallery26802/gallery_289538_287394_26802/a.jpg".
-                result = PhotoViewerFragment.newInstance("Gallery26802" + "/" + "gallery_" + "289538" + "_" + "287394" + "_" + "26802" + "/" + assets[position], titles[position], captions[position], content.controlsVisible, this.content.fullScreen);
+                result = PhotoViewerFragment.newInstance("Gallery26802" + "/" + "gallery_" + "289538" + "_" + "287394" + "_" + "26802" + "/" + assets[position], titles[position], captions[position], content.overlayVisible, this.content.viewerOption);
             }
         }
         return result;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 /**
- * Shows the success toast and calls access$2500 only while the gallery is flagged as setting a
+ * Shows the success toast and calls onWallpaperSet only while the gallery is flagged as setting a
  * wallpaper. Other broadcasts are ignored.
  */
 final class Gallery26802WallpaperReceiver extends BroadcastReceiver {
@@ -23,7 +23,7 @@ final class Gallery26802WallpaperReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         if (gallery.settingWallpaper) {
             Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
-            Gallery26802.access$2500(gallery);
+            gallery.onWallpaperSet();
         }
     }
 }

@@ -53,7 +53,7 @@ public final class Gallery27186ContentPagerAdapter extends FragmentStatePagerAda
             if (!(assets == null || titles == null || captions == null)) {
                 // titles and captions share the assets index, so all three arrays must be at least
                 // getCount() long. Example path: "Gallery27186/gallery_289538_287394_27186/a.jpg".
-                result = PhotoViewerFragment.newInstance("Gallery27186" + "/" + "gallery_" + "289538" + "_" + "287394" + "_" + "27186" + "/" + assets[position], titles[position], captions[position], content.controlsVisible, this.content.fullScreen);
+                result = PhotoViewerFragment.newInstance("Gallery27186" + "/" + "gallery_" + "289538" + "_" + "287394" + "_" + "27186" + "/" + assets[position], titles[position], captions[position], content.overlayVisible, this.content.viewerOption);
             }
         }
         return result;

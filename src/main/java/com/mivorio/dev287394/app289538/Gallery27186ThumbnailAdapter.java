@@ -74,7 +74,7 @@ public final class Gallery27186ThumbnailAdapter extends BaseAdapter {
                     // The tag records the path this cell expects while the load is pending. A
                     // synchronous cache hit clears it again below.
                     holder.thumbnail.setTag(url);
-                    BitmapDrawable drawable = imageCache.loadDrawable(url, callback);
+                    BitmapDrawable drawable = imageCache.get(url, callback);
                     if (drawable != null) {
                         holder.thumbnail.setImageDrawable(drawable);
                         holder.thumbnail.setTag(null);

@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.widget.Toast;
 
 /**
- * Holds the content screen whose wallpaperRequested flag decides whether a wallpaper broadcast is
+ * Holds the content screen whose settingWallpaper flag decides whether a wallpaper broadcast is
  * announced to the user.
  */
 final class Gallery27699ContentWallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27699_Content content;
 
-	private Gallery27699ContentWallpaperReceiver(Gallery27699_Content content)
+	Gallery27699ContentWallpaperReceiver(Gallery27699_Content content)
 	{
 		super();
 		
@@ -25,12 +25,12 @@ final class Gallery27699ContentWallpaperReceiver extends BroadcastReceiver
 	{
 		// When the wallpaper has been set we get this receiver called, but we shouldn't show the toast
 		// otherwise.	
-		if (content.wallpaperRequested)
+		if (content.settingWallpaper)
 		{
 			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
 			// Runs after the toast, so onWallpaperSet only happens for broadcasts that were
 			// announced.
-			Gallery27699_Content.onWallpaperSet(content);
+			content.onWallpaperSet();
 	    }
 	}	
 }

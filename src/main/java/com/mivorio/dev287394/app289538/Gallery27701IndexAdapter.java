@@ -108,7 +108,7 @@ public final class Gallery27701IndexAdapter extends BaseAdapter
 				// A non-null result is shown at once and the pending tag is cleared. On null, the
 				// tag still names this file, not one from an earlier position of the recycled
 				// view.
-				BitmapDrawable drawable = thumbnailLoader.load(thumbnailFileName, imageViewCallback);
+				BitmapDrawable drawable = thumbnailLoader.get(thumbnailFileName, imageViewCallback);
 				
 				if (drawable != null)
 				{

@@ -82,7 +82,7 @@ public final class Gallery27701PagerAdapter extends FragmentStatePagerAdapter
 			// For example, the file entry a.jpg becomes
 			// Gallery27701/gallery_289538_287394_27701/a.jpg. The visible and selected values are
 			// taken at creation time.
-			f = PhotoViewerFragment.newInstance("Gallery27701/gallery_289538_287394_27701/" + files[position], titles[position], captions[position], content.visible, content.selected);
+			f = PhotoViewerFragment.newInstance("Gallery27701/gallery_289538_287394_27701/" + files[position], titles[position], captions[position], content.overlayVisible, content.viewerOption);
 		}
 		return f;
 	}	
@@ -90,7 +90,7 @@ public final class Gallery27701PagerAdapter extends FragmentStatePagerAdapter
 	@Override
 	public final Object instantiateItem(ViewGroup container, int position) 
 	{
-		String s = "instantiateItem: pos " + position + " visible: " + content.visible;
+		String s = "instantiateItem: pos " + position + " visible: " + content.overlayVisible;
 		
 		// The superclass may return a fragment it already holds instead of calling getItem. Any
 		// older reference for this position is cleared before the new one is stored.

@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.widget.Toast;
 
 /**
- * Holds the gallery whose wallpaperRequested flag decides whether a wallpaper broadcast is
+ * Holds the gallery whose settingWallpaper flag decides whether a wallpaper broadcast is
  * announced to the user.
  */
 final class Gallery27701WallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27701 gallery;
 
-	private Gallery27701WallpaperReceiver(Gallery27701 gallery)
+	Gallery27701WallpaperReceiver(Gallery27701 gallery)
 	{
 		super();
 		
@@ -25,12 +25,12 @@ final class Gallery27701WallpaperReceiver extends BroadcastReceiver
 	{
 		// When the wallpaper has been set we get this receiver called, but we shouldn't show the toast
 		// otherwise.
-		if (gallery.wallpaperRequested)
+		if (gallery.settingWallpaper)
 		{
 			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
 			// Runs after the toast, so the gallery's onWallpaperSet only happens for broadcasts
 			// that were announced.
-			Gallery27701.onWallpaperSet(gallery);
+			gallery.onWallpaperSet();
 		}
 	}	
 }

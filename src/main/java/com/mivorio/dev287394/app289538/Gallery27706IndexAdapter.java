@@ -68,7 +68,7 @@ public final class Gallery27706IndexAdapter extends BaseAdapter
 						Gallery27706ThumbnailHolder holder = new Gallery27706ThumbnailHolder();
 						holder.thumbnail = (ImageView) convertView.findViewById(R.id.thumbnail);
 						// Thumbnails are square because the same value sets both width and height.
-						holder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(gallery.h, gallery.h));
+						holder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(gallery.thumbnailSize, gallery.thumbnailSize));
 						convertView.setTag(holder);
 					}
 				}
@@ -86,7 +86,7 @@ public final class Gallery27706IndexAdapter extends BaseAdapter
 					// A recycled view keeps its old tag until this line replaces it with the newly
 					// requested path. The tag is cleared when a drawable comes back at once.
 					holder.thumbnail.setTag(imagePath);
-					BitmapDrawable bd = thumbnailLoader.load(imagePath, ivBitmapCallback);
+					BitmapDrawable bd = thumbnailLoader.get(imagePath, ivBitmapCallback);
 					if (bd != null) {
 						holder.thumbnail.setImageDrawable(bd);
 						holder.thumbnail.setTag(null);

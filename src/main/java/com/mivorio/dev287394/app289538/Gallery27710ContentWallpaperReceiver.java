@@ -28,9 +28,9 @@ final class Gallery27710ContentWallpaperReceiver extends BroadcastReceiver
 
 	@Override
 	public final void onReceive(Context context, Intent intent) {
-		if (content.k) {
+		if (content.settingWallpaper) {
 			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
-			content.k = false;
+			content.settingWallpaper = false;
 		}
 	}
 }

@@ -70,7 +70,7 @@ public final class Gallery27710PagerAdapter extends FragmentStatePagerAdapter {
 				String filepath = "Gallery27710/gallery_289538_287394_27710/" + fileList[position];
 				String title = titleList[position];
 				String caption = captionList[position];
-				result = PhotoViewerFragment.a(filepath, title, caption, content.l, content.m);
+				result = PhotoViewerFragment.newInstance(filepath, title, caption, content.overlayVisible, content.viewerOption);
 	    	}
 		}
 		
@@ -84,7 +84,7 @@ public final class Gallery27710PagerAdapter extends FragmentStatePagerAdapter {
 	
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
-        String pos = "instantiateItem: pos " + position + " visible: " + content.l;
+        String pos = "instantiateItem: pos " + position + " visible: " + content.overlayVisible;
 
         // The base class may return a restored fragment without calling getItem. Caching here
         // tracks the instance that is actually used.

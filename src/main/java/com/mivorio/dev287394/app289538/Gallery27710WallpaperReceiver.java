@@ -28,9 +28,9 @@ final class Gallery27710WallpaperReceiver extends BroadcastReceiver
 
 	@Override
 	public final void onReceive(Context context, Intent intent) {
-		if (gallery.f) {
+		if (gallery.settingWallpaper) {
 			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
-			gallery.f = false;
+			gallery.settingWallpaper = false;
 		}
 	}
 }

@@ -28,7 +28,7 @@ final class Gallery27716ContentWallpaperReceiver extends BroadcastReceiver
     {
     	// Other wallpaper changes are ignored, so the toast and onWallpaperSet run only after this
     	// screen's own request.
-    	if (this.content.wallpaperRequested)
+    	if (this.content.settingWallpaper)
     	{
     		Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
     		this.content.onWallpaperSet();

@@ -90,7 +90,7 @@ public final class Gallery27716IndexAdapter extends BaseAdapter
 					// The tag records the file this view now expects. When load returns a
 					// drawable, it is shown at once and the tag is cleared.
 					holder.thumbnail.setTag(fileName);
-					BitmapDrawable bd = thumbnailCache.load(fileName, cb);
+					BitmapDrawable bd = thumbnailCache.get(fileName, cb);
 					if (bd != null) {
 						holder.thumbnail.setImageDrawable(bd);
 						holder.thumbnail.setTag(null);

@@ -28,7 +28,7 @@ final class Gallery27716WallpaperReceiver extends BroadcastReceiver
     {
     	// Other wallpaper changes are ignored, so the toast and onWallpaperSet run only after this
     	// gallery's own request.
-    	if (this.gallery.wallpaperRequested)
+    	if (this.gallery.settingWallpaper)
     	{
     		Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
     		this.gallery.onWallpaperSet();

@@ -80,8 +80,8 @@ public final class Gallery27730PhotoPagerAdapter extends FragmentStatePagerAdapt
 					PhotoViewerFragment.newInstance("Gallery27730/gallery_289538_287394_27730/" + fileName[pos], 
 							// caption title and text
 							captionTitle[pos], captionText[pos],
-							content.visiblePosition,
-							content.captionVisible);
+							content.overlayVisible,
+							content.viewerOption);
 			}
 		}
 		return(result);
@@ -90,7 +90,7 @@ public final class Gallery27730PhotoPagerAdapter extends FragmentStatePagerAdapt
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		String logMsg = "instantiateItem: pos " + position + 
-			" visible: " + content.visiblePosition;
+			" visible: " + content.overlayVisible;
 		
 		// This may return a fragment restored from saved state rather than one from getItem, so
 		// the map is refreshed on every call.

@@ -16,11 +16,11 @@ final class Gallery27740WallpaperReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// Ignored unless a wallpaper is being set. After one toast, it calls
-		// unregisterWallpaperReceiver on its owner.
+		// onWallpaperSet on its owner.
 		if(gallery.settingWallpaper) {
 			Toast.makeText(context, R.string.wallpaper_set_successfully,
 					Toast.LENGTH_LONG).show();
-			gallery.unregisterWallpaperReceiver();
+			gallery.onWallpaperSet();
 		}
 	}
 }

@@ -25,7 +25,7 @@ final class Gallery27741ContentWallpaperReceiver extends BroadcastReceiver {
   public void onReceive(Context context, Intent intent) {
     if (content.settingWallpaper) {
       Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
-      content.initializeAdViewAfterWallpaperSet();
+      content.onWallpaperSet();
     }
   }
 

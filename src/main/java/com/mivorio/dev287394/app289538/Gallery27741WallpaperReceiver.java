@@ -25,7 +25,7 @@ final class Gallery27741WallpaperReceiver extends BroadcastReceiver {
   public void onReceive(Context context, Intent intent) {
     if (gallery.settingWallpaper) {
       Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
-      gallery.initializeAdViewAfterWallpaperSet();
+      gallery.onWallpaperSet();
     }
   }
 

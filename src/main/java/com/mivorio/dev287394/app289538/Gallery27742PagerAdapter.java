@@ -59,13 +59,13 @@ public final class Gallery27742PagerAdapter extends FragmentStatePagerAdapter {
     String[] photoTitles = resources.getStringArray(R.array.Gallery27742_photo_titles);
     String[] photoCaptions = resources.getStringArray(R.array.Gallery27742_photo_captions);
     if (photoFiles == null || photoTitles == null || photoCaptions == null) return null;
-    return PhotoViewerFragment.newInstance("Gallery27742/gallery_289538_287394_27742/" + photoFiles[position], photoTitles[position], photoCaptions[position], content.visible, content.viewerMode);
+    return PhotoViewerFragment.newInstance("Gallery27742/gallery_289538_287394_27742/" + photoFiles[position], photoTitles[position], photoCaptions[position], content.overlayVisible, content.viewerOption);
   }
 
   @Override
 
   public Object instantiateItem(ViewGroup container, int position) {
-    String message = "instantiateItem: pos " + position + " visible: " + content.visible;
+    String message = "instantiateItem: pos " + position + " visible: " + content.overlayVisible;
     Object obj = super.instantiateItem(container, position);
     if (obj == null) return obj;
 

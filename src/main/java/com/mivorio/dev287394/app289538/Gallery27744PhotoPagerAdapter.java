@@ -61,7 +61,7 @@ public final class Gallery27744PhotoPagerAdapter extends FragmentStatePagerAdapt
          String[] photoCaptions = res.getStringArray(R.array.Gallery27744_photo_captions);
          // An entry "a.jpg" loads "Gallery27744/gallery_289538_287394_27744/a.jpg".
          if (files != null && photoTitles != null && photoCaptions != null)
-            fragment = PhotoViewerFragment.newInstance("Gallery27744/gallery_289538_287394_27744/" + files[position], photoTitles[position], photoCaptions[position], content.overlayVisible, content.displayOption);
+            fragment = PhotoViewerFragment.newInstance("Gallery27744/gallery_289538_287394_27744/" + files[position], photoTitles[position], photoCaptions[position], content.overlayVisible, content.viewerOption);
       }
       return fragment;
    }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 /**
  * Shows a success toast for a broadcast only while the content screen's settingWallpaper flag is
- * set, then calls access$2700 on it.
+ * set, then calls onWallpaperSet on it.
  */
 final class Gallery27744WallpaperReceiver2 extends BroadcastReceiver {
    final Gallery27744_Content content;
@@ -29,7 +29,7 @@ final class Gallery27744WallpaperReceiver2 extends BroadcastReceiver {
          Toast.makeText(context,
                         R.string.wallpaper_set_successfully,
                         Toast.LENGTH_LONG).show();
-         Gallery27744_Content.access$2700(content);
+         content.onWallpaperSet();
       }
    }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 /**
  * Shows a success toast for a broadcast only while the content screen's settingWallpaper flag is
- * set, then calls access$2700 on it.
+ * set, then calls onWallpaperSet on it.
  */
 final class Gallery27745ContentWallpaperReceiver extends BroadcastReceiver {
    final Gallery27745_Content content;
@@ -29,7 +29,7 @@ final class Gallery27745ContentWallpaperReceiver extends BroadcastReceiver {
          Toast.makeText(context,
                         R.string.wallpaper_set_successfully,
                         Toast.LENGTH_LONG).show();
-         Gallery27745_Content.access$2700(content);
+         content.onWallpaperSet();
       }
    }
 }

@@ -61,7 +61,7 @@ public final class Gallery27745PhotoPagerAdapter extends FragmentStatePagerAdapt
          String[] photoCaptions = res.getStringArray(R.array.Gallery27745_photo_captions);
          // An entry "a.jpg" loads "Gallery27745/gallery_289538_287394_27745/a.jpg".
          if (files != null && photoTitles != null && photoCaptions != null)
-            fragment = PhotoViewerFragment.newInstance("Gallery27745/gallery_289538_287394_27745/" + files[position], photoTitles[position], photoCaptions[position], content.overlayVisible, content.displayOption);
+            fragment = PhotoViewerFragment.newInstance("Gallery27745/gallery_289538_287394_27745/" + files[position], photoTitles[position], photoCaptions[position], content.overlayVisible, content.viewerOption);
       }
       return fragment;
    }

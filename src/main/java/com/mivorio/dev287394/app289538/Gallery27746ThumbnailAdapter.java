@@ -92,7 +92,7 @@ public final class Gallery27746ThumbnailAdapter extends BaseAdapter {
                viewHolder.thumbnail.setTag(thumbnailPath);
                // A non-null result is shown at once and the tag cleared; null leaves the image to
                // the callback, with the path tag still set.
-               BitmapDrawable drawable = imageLoader.loadDrawable(thumbnailPath, imageViewBitmapCallback);
+               BitmapDrawable drawable = imageLoader.get(thumbnailPath, imageViewBitmapCallback);
 
                if (drawable != null) {
                   viewHolder.thumbnail.setImageDrawable(drawable);

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 /**
  * Toasts a success message for a broadcast only while the gallery's settingWallpaper flag is set,
- * then calls access$2500 on it.
+ * then calls onWallpaperSet on it.
  */
 final class Gallery27746WallpaperReceiver extends BroadcastReceiver {
    final Gallery27746 gallery;
@@ -29,7 +29,7 @@ final class Gallery27746WallpaperReceiver extends BroadcastReceiver {
          Toast.makeText(context,
                         R.string.wallpaper_set_successfully,
                         Toast.LENGTH_LONG).show();
-         Gallery27746.access$2500(gallery);
+         gallery.onWallpaperSet();
       }
    }
 }

@@ -68,7 +68,7 @@ public final class Gallery27748ContentPagerAdapter extends FragmentStatePagerAda
 				// "Gallery27748/gallery_289538_287394_27748/x.jpg".
 				String pathname = "Gallery27748/gallery_289538_287394_27748/" + photos[position];
 				f = PhotoViewerFragment.newInstance(pathname, titles[position], captions[position], 
-						content.infoVisible, content.viewerOption);
+						content.overlayVisible, content.viewerOption);
 			}
 		}
 
@@ -77,7 +77,7 @@ public final class Gallery27748ContentPagerAdapter extends FragmentStatePagerAda
 	
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
-		String msg = "instantiateItem: pos "  + position + " visible: " + content.infoVisible;
+		String msg = "instantiateItem: pos "  + position + " visible: " + content.overlayVisible;
 		// The superclass may return a page it already holds without calling getItem, so the
 		// reference is recorded here rather than in getItem.
 		Object object = super.instantiateItem(container, position);

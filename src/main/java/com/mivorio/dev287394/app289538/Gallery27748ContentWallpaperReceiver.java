@@ -21,9 +21,9 @@ final class Gallery27748ContentWallpaperReceiver extends BroadcastReceiver
 	public void onReceive(Context context, Intent intent) {
 		// Does nothing unless a wallpaper change is pending, so a broadcast arriving at any other
 		// time shows no toast.
-		if (content.wallpaperPending) {
+		if (content.settingWallpaper) {
 			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
-			Gallery27748_Content.onWallpaperSet(content);
+			content.onWallpaperSet();
 		}
 	}
 }

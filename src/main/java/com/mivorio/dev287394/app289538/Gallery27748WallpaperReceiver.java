@@ -20,9 +20,9 @@ final class Gallery27748WallpaperReceiver extends BroadcastReceiver
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// Does nothing unless a wallpaper change is pending, so other broadcasts show no toast.
-		if (gallery.wallpaperPending) {
+		if (gallery.settingWallpaper) {
 			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
-			Gallery27748.onWallpaperSet(gallery);
+			gallery.onWallpaperSet();
 		}
 	}
 }

@@ -68,7 +68,7 @@ public final class Gallery27750ContentPagerAdapter extends FragmentStatePagerAda
 				// "Gallery27750/gallery_289538_287394_27750/x.jpg".
 				String pathname = "Gallery27750/gallery_289538_287394_27750/" + photos[position];
 				f = PhotoViewerFragment.newInstance(pathname, titles[position], captions[position], 
-						content.infoVisible, content.viewerOption);
+						content.overlayVisible, content.viewerOption);
 			}
 		}
 
@@ -77,7 +77,7 @@ public final class Gallery27750ContentPagerAdapter extends FragmentStatePagerAda
 	
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
-		String msg = "instantiateItem: pos "  + position + " visible: " + content.infoVisible;
+		String msg = "instantiateItem: pos "  + position + " visible: " + content.overlayVisible;
 		// The superclass may return a page it already holds without calling getItem, so the
 		// reference is recorded here rather than in getItem.
 		Object object = super.instantiateItem(container, position);

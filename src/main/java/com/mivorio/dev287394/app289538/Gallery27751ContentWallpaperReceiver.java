@@ -9,7 +9,7 @@ final class Gallery27751ContentWallpaperReceiver extends BroadcastReceiver {
 	
 	final Gallery27751_Content content;
 	
-	private Gallery27751ContentWallpaperReceiver(final Gallery27751_Content content) {
+	Gallery27751ContentWallpaperReceiver(final Gallery27751_Content content) {
 		super();
 		
 		this.content = content;

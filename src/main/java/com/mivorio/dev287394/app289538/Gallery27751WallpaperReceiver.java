@@ -9,7 +9,7 @@ final class Gallery27751WallpaperReceiver extends BroadcastReceiver {
 	
 	final Gallery27751 gallery;
 	
-	private Gallery27751WallpaperReceiver(final Gallery27751 gallery) {
+	Gallery27751WallpaperReceiver(final Gallery27751 gallery) {
 		super();
 		
 		this.gallery = gallery;

@@ -9,7 +9,7 @@ final class Gallery27752ContentWallpaperReceiver extends BroadcastReceiver {
 	
 	final Gallery27752_Content content;
 	
-	private Gallery27752ContentWallpaperReceiver(final Gallery27752_Content content) {
+	Gallery27752ContentWallpaperReceiver(final Gallery27752_Content content) {
 		super();
 		
 		this.content = content;

@@ -114,7 +114,7 @@ import android.widget.LinearLayout;
 					}
 				
 					// Use the cached image if present; otherwise the callback sets it once loaded
-					BitmapDrawable bmpDrawable = this.imageCache.loadDrawable(key, callback);
+					BitmapDrawable bmpDrawable = this.imageCache.get(key, callback);
 					
 					if (bmpDrawable != null) {
 					

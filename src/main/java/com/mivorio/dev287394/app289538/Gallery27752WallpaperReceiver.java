@@ -9,7 +9,7 @@ final class Gallery27752WallpaperReceiver extends BroadcastReceiver {
 	
 	final Gallery27752 gallery;
 	
-	private Gallery27752WallpaperReceiver(final Gallery27752 gallery) {
+	Gallery27752WallpaperReceiver(final Gallery27752 gallery) {
 		super();
 		
 		this.gallery = gallery;

@@ -95,7 +95,7 @@ public final class PhotoPagerAdapter27719 extends FragmentStatePagerAdapter {
 			if (photoFiles != null && photoTitles != null && photoCaptions != null) {
 			
 				// visible and viewerOption are read when the fragment is created.
-				fragment = PhotoViewerFragment.newInstance("Gallery27719/gallery_289538_287394_27719/" + photoFiles[position], photoTitles[position], photoCaptions[position], content.visible, content.viewerOption);
+				fragment = PhotoViewerFragment.newInstance("Gallery27719/gallery_289538_287394_27719/" + photoFiles[position], photoTitles[position], photoCaptions[position], content.overlayVisible, content.viewerOption);
 			}
 		}
 		
@@ -106,7 +106,7 @@ public final class PhotoPagerAdapter27719 extends FragmentStatePagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		
-		String msg = "instantiateItem: pos "+position+" visible: "+this.content.visible;
+		String msg = "instantiateItem: pos "+position+" visible: "+this.content.overlayVisible;
 		
 		Object o = super.instantiateItem(container, position);
 

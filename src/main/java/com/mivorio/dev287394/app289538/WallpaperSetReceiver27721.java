@@ -20,11 +20,11 @@ final class WallpaperSetReceiver27721 extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		
-		// This receiver only acts while the gallery's wallpaperRequested flag is set. A broadcast
+		// This receiver only acts while the gallery's settingWallpaper flag is set. A broadcast
 		// that arrives otherwise is ignored.
-		if (this.gallery.wallpaperRequested) {
+		if (this.gallery.settingWallpaper) {
 			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
-			Gallery27721.access$2500(this.gallery);
+			this.gallery.onWallpaperSet();
 		}
 	}
 

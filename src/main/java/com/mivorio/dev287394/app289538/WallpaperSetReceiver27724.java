@@ -1,0 +1,31 @@
+package com.mivorio.dev287394.app289538;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+final class WallpaperSetReceiver27724 extends BroadcastReceiver {
+	
+	final Gallery27724 gallery;
+	
+	private WallpaperSetReceiver27724(Gallery27724 gallery) {
+		this.gallery = gallery;
+	}
+
+	WallpaperSetReceiver27724(Gallery27724 gallery, byte unused) {
+		this(gallery);
+	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		
+		// This receiver only acts while the gallery's settingWallpaper flag is set. A broadcast
+		// that arrives otherwise is ignored.
+		if (this.gallery.settingWallpaper) {
+			Toast.makeText(context, R.string.wallpaper_set_successfully, Toast.LENGTH_LONG).show();
+			this.gallery.onWallpaperSet();
+		}
+	}
+
+}

@@ -70,7 +70,7 @@ class ActivityChooserModel extends DataSetObservable {
 	}
 
 	private ActivityChooserModel(Context context, String historyFileName) {
-		sorter = new ResolveInfoRanker(this, (byte) 0);
+		sorter = new HistoricalWeightSorter(this, (byte) 0);
 		this.context = context.getApplicationContext();
 		// Appends .xml unless already present, so "share" becomes "share.xml". Null or empty names
 		// are kept unchanged.

@@ -98,11 +98,18 @@ public abstract class GalleryContentActivity extends FragmentActivity implements
     public boolean onOptionsItemSelected(final MenuItem item) {
         if (item.getItemId() == R.id.menu_set_wallpaper) {
             settingWallpaper = true;
-            GalleryScreens.setWallpaper(this,
-                    assetFolder + "/" + getResources().getStringArray(photoFilesArray)[pager.getCurrentItem()]);
+            GalleryScreens.setWallpaper(this, currentPhoto());
+            return true;
+        }
+        if (item.getItemId() == R.id.menu_share) {
+            GalleryScreens.share(this, currentPhoto());
             return true;
         }
         return GalleryScreens.onMenuItem(this, item) || super.onOptionsItemSelected(item);
+    }
+
+    private String currentPhoto() {
+        return assetFolder + "/" + getResources().getStringArray(photoFilesArray)[pager.getCurrentItem()];
     }
 
     /** Called by the wallpaper receiver once the requested wallpaper is set. */

@@ -1,20 +1,27 @@
 package com.mivorio.dev287394.app289538;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
- * What the index and viewer screens share: Up, the About menu and setting a photo as wallpaper.
+ * What the index and viewer screens share: Up, the About menu, setting a photo as wallpaper and sharing it.
  */
 final class GalleryScreens {
     private static final String TAG = "GalleryScreens";
+    private static final String FILE_PROVIDER = "com.mivorio.dev287394.app289538.fileprovider";
+    private static final String SHARE_HISTORY = "share_history";
 
     private GalleryScreens() {
     }
@@ -61,6 +68,48 @@ final class GalleryScreens {
             }
         } catch (final IOException e) {
             Log.w(TAG, "Cannot set " + assetPath + " as wallpaper: " + e);
+        }
+    }
+
+    /**
+     * Offers the asset photo to the activities that take an ACTION_SEND of it, most used first:
+     * the photo is copied to the shared cache folder and sent as a content:// Uri.
+     */
+    static void share(final Activity screen, final String assetPath) {
+        final File shared = new File(screen.getCacheDir(), "shared/" + assetPath.substring(assetPath.lastIndexOf('/') + 1));
+        try {
+            copyAsset(screen, assetPath, shared);
+        } catch (final IOException e) {
+            Log.w(TAG, "Cannot share " + assetPath + ": " + e);
+            return;
+        }
+        final Intent send = new Intent(Intent.ACTION_SEND)
+                .setType("image/png")
+                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(screen, FILE_PROVIDER, shared))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        final ActivityChooserModel model = ActivityChooserModel.get(screen, SHARE_HISTORY);
+        model.setIntent(send);
+        final Dialog chooser = new Dialog(screen);
+        chooser.setTitle(R.string.menu_share);
+        chooser.setContentView(new ActivityChooserView(screen, model, chooser));
+        chooser.show();
+    }
+
+    private static void copyAsset(final Activity screen, final String assetPath, final File target) throws IOException {
+        target.getParentFile().mkdirs();
+        final InputStream in = screen.getAssets().open(assetPath);
+        try {
+            final OutputStream out = new FileOutputStream(target);
+            try {
+                final byte[] buffer = new byte[16384];
+                for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
+                    out.write(buffer, 0, n);
+                }
+            } finally {
+                out.close();
+            }
+        } finally {
+            in.close();
         }
     }
 }

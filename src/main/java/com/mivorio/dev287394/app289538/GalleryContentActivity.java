@@ -12,11 +12,13 @@ import android.support.v4.view.ViewPager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * A gallery's photo viewer: a pager of photo pages, starting at the "index_position" extra. A tap
  * on a photo shows or hides the caption panel of every live page; the menu sets the current photo
- * as the wallpaper.
+ * as the wallpaper or shares it. An interstitial ad is asked for when the viewer opens, and a
+ * banner has a panel below the pager.
  */
 public abstract class GalleryContentActivity extends FragmentActivity implements View.OnClickListener {
     private static final String STATE_OVERLAY_VISIBLE = "overlay_visible";
@@ -31,6 +33,10 @@ public abstract class GalleryContentActivity extends FragmentActivity implements
     private final HomeAsUpPolicy homeAsUpPolicy = new HomeAsUpPolicy();
     private BroadcastReceiver wallpaperReceiver;
     ViewPager pager;
+    final InterstitialAdController interstitialAdController = new InterstitialAdController();
+    private final BannerPanelAd banner = new NoOpBannerPanelAd();
+    private final RefreshListener refreshListener = new RefreshListener(this);
+    ViewGroup adPanel;
 
     /**
      * @param photoFilesArray the gallery's photo file names, one page each
@@ -61,6 +67,9 @@ public abstract class GalleryContentActivity extends FragmentActivity implements
         wallpaperReceiver = createWallpaperReceiver();
         registerReceiver(wallpaperReceiver, new IntentFilter(Intent.ACTION_WALLPAPER_CHANGED));
         GalleryScreens.enableUp(this, homeAsUpPolicy);
+        adPanel = (ViewGroup) findViewById(R.id.ad_panel);
+        showBanner();
+        interstitialAdController.requestAd(this);
     }
 
     @Override
@@ -115,5 +124,20 @@ public abstract class GalleryContentActivity extends FragmentActivity implements
     /** Called by the wallpaper receiver once the requested wallpaper is set. */
     void onWallpaperSet() {
         settingWallpaper = false;
+        showBanner();
+    }
+
+    /** The ad panel shows only while the banner has an ad in it. */
+    private void showBanner() {
+        adPanel.setVisibility(banner.show(this, adPanel, refreshListener) ? View.VISIBLE : View.GONE);
+    }
+
+    /** Before a banner refresh: the old banner leaves the panel. */
+    void prepareRefresh() {
+        adPanel.removeAllViews();
+    }
+
+    void refresh() {
+        showBanner();
     }
 }

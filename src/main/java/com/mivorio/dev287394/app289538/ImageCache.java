@@ -28,6 +28,7 @@ public final class ImageCache {
     private static final String TAG = "ImageCache";
     private static ImageCache instance;
 
+    private final Context application;
     private final AssetManager assets;
     private final Resources resources;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -43,13 +44,16 @@ public final class ImageCache {
             };
 
     private ImageCache(final Context context) {
+        application = context;
         assets = context.getAssets();
         resources = context.getResources();
     }
 
+    /** The shared cache of the context's application. */
     public static synchronized ImageCache getInstance(final Context context) {
-        if (instance == null) {
-            instance = new ImageCache(context.getApplicationContext());
+        final Context application = context.getApplicationContext();
+        if (instance == null || instance.application != application) {
+            instance = new ImageCache(application);
         }
         return instance;
     }

@@ -36,7 +36,7 @@ public abstract class GalleryContentActivity extends FragmentActivity implements
     final InterstitialAdController interstitialAdController = new InterstitialAdController();
     private final BannerPanelAd banner = new NoOpBannerPanelAd();
     private final RefreshListener refreshListener = new RefreshListener(this);
-    ViewGroup adPanel;
+    private ViewGroup adPanel;
 
     /**
      * @param photoFilesArray the gallery's photo file names, one page each

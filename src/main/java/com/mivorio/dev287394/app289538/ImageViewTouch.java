@@ -33,6 +33,10 @@ public class ImageViewTouch extends ImageViewTouchBase implements TwoFingerGestu
             scaleStarted = false;
             longPressHandled = false;
         }
+        // A pinch in any direction stays with the photo, not with a pager that holds it.
+        if (event.getPointerCount() > 1 && getParent() != null) {
+            getParent().requestDisallowInterceptTouchEvent(true);
+        }
         // A long press ends pinching for the rest of that touch.
         if (!longPressHandled) {
             final boolean wasPinching = scaleDetector.isInProgress();

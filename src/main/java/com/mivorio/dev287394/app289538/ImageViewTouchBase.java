@@ -154,6 +154,21 @@ public class ImageViewTouchBase extends ImageView {
     }
 
     /**
+     * True while the image reaches past the view's edge on that side, so that a pager that holds
+     * the view leaves the drag to it; a negative direction is the left edge.
+     */
+    @Override
+    public boolean canScrollHorizontally(final int direction) {
+        final Drawable drawable = getDrawable();
+        if (drawable == null) {
+            return false;
+        }
+        final RectF rect = new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        getDisplayMatrix().mapRect(rect);
+        return direction < 0 ? rect.left < -0.5f : rect.right > getWidth() + 0.5f;
+    }
+
+    /**
      * The move, in left and top, that brings the image back over the view: an image smaller than
      * the view is centred, a larger one leaves no gap at its edges.
      */

@@ -11,7 +11,10 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -113,6 +116,53 @@ public class Gallery26785Test {
         for (int i = 0; i < 3; i++) {
             assertEquals("page " + i, View.VISIBLE, pages.getExistingFragment(i).getView().findViewById(R.id.photo_panel).getVisibility());
         }
+    }
+
+    @Test
+    public void thePhotoKeepsAPinchAndTheDragOfAZoomedPhotoFromThePager() throws Exception {
+        Gallery26785_Content viewer = Robolectric.buildActivity(Gallery26785_Content.class,
+                new Intent().putExtra("index_position", 1)).setup().get();
+        Gallery26785PagerAdapter pages = (Gallery26785PagerAdapter) viewer.pager.getAdapter();
+        View window = viewer.getWindow().getDecorView();
+        ImageViewTouch photo = (ImageViewTouch) pages.getExistingFragment(1).getView().findViewById(R.id.photo);
+        idleUntil(() -> photo.getDrawable() != null);
+        int[] at = new int[2];
+        photo.getLocationInWindow(at);
+        float x = at[0] + photo.getWidth() / 2f;
+        float y = at[1] + photo.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        int secondDown = MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+        int secondUp = MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+
+        window.dispatchTouchEvent(ImageViewTouchTest.event(t, MotionEvent.ACTION_DOWN, x - 50, y));
+        window.dispatchTouchEvent(ImageViewTouchTest.event(t + 10, secondDown, x - 50, y, x + 50, y));
+        for (int i = 1; i <= 5; i++) {
+            window.dispatchTouchEvent(ImageViewTouchTest.event(t + 10 + 10 * i, MotionEvent.ACTION_MOVE, x - 50 - 10 * i, y, x + 50 + 10 * i, y));
+        }
+        window.dispatchTouchEvent(ImageViewTouchTest.event(t + 70, secondUp, x - 100, y, x + 100, y));
+        window.dispatchTouchEvent(ImageViewTouchTest.event(t + 80, MotionEvent.ACTION_UP, x - 100, y));
+        assertEquals(2f, photo.getScale(), 0.001f);
+        assertEquals(1, viewer.pager.getCurrentItem());
+
+        float[] values = new float[9];
+        photo.getImageMatrix().getValues(values);
+        float left = values[Matrix.MTRANS_X];
+        window.dispatchTouchEvent(ImageViewTouchTest.event(t + 1000, MotionEvent.ACTION_DOWN, x, y));
+        for (int i = 1; i <= 4; i++) {
+            window.dispatchTouchEvent(ImageViewTouchTest.event(t + 1000 + 20 * i, MotionEvent.ACTION_MOVE, x + 20 * i, y));
+        }
+        photo.getImageMatrix().getValues(values);
+        assertEquals(left + 80, values[Matrix.MTRANS_X], 0.001f);
+        window.dispatchTouchEvent(ImageViewTouchTest.event(t + 1100, MotionEvent.ACTION_UP, x + 80, y));
+        assertEquals(1, viewer.pager.getCurrentItem());
+
+        viewer.pager.setCurrentItem(0, false);
+        window.dispatchTouchEvent(ImageViewTouchTest.event(t + 2000, MotionEvent.ACTION_DOWN, x, y));
+        for (int i = 1; i <= 4; i++) {
+            window.dispatchTouchEvent(ImageViewTouchTest.event(t + 2000 + 20 * i, MotionEvent.ACTION_MOVE, x - 30 * i, y));
+        }
+        window.dispatchTouchEvent(ImageViewTouchTest.event(t + 2100, MotionEvent.ACTION_UP, x - 120, y));
+        assertEquals(1, viewer.pager.getCurrentItem());
     }
 
     @Test

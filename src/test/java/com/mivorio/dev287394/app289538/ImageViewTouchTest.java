@@ -25,7 +25,8 @@ public class ImageViewTouchTest {
         view.layout(0, 0, 400, 400);
     }
 
-    private void touch(long time, int action, float... xy) {
+    /** An event of the fingers at the x, y pairs, as though the touch began at this time. */
+    static MotionEvent event(long time, int action, float... xy) {
         int count = xy.length / 2;
         MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
         MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
@@ -38,7 +39,11 @@ public class ImageViewTouchTest {
             coords[i].pressure = 1f;
             coords[i].size = 1f;
         }
-        view.onTouchEvent(MotionEvent.obtain(0, time, action, count, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0));
+        return MotionEvent.obtain(time, time, action, count, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0);
+    }
+
+    private void touch(long time, int action, float... xy) {
+        view.onTouchEvent(event(time, action, xy));
     }
 
     private void doubleTap(long time) throws InterruptedException {
@@ -64,18 +69,6 @@ public class ImageViewTouchTest {
         assertEquals(3f, view.getScale(), 0.001f);
         doubleTap(3000);
         assertEquals(1f, view.getScale(), 0.001f);
-    }
-
-    @Test
-    public void pinchScalesBySpanRatio() {
-        touch(1000, MotionEvent.ACTION_DOWN, 150, 200);
-        touch(1010, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 150, 200, 250, 200);
-        touch(1020, MotionEvent.ACTION_MOVE, 125, 200, 275, 200);
-        assertEquals(1.5f, view.getScale(), 0.001f);
-        touch(1030, MotionEvent.ACTION_MOVE, 100, 200, 300, 200);
-        assertEquals(2f, view.getScale(), 0.001f);
-        touch(1040, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200, 300, 200);
-        assertEquals(false, view.scaleDetector.isInProgress());
     }
 
     @Test

@@ -53,17 +53,13 @@ public final class Activity000 extends Activity implements IconStore {
 
     @Override
     public boolean onCreateOptionsMenu(final Menu menu) {
-        getMenuInflater().inflate(R.menu.about, menu);
+        GalleryScreens.addAboutMenu(this, menu);
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
-        if (item.getItemId() == R.id.menu_about) {
-            AboutDialogs.createAboutDialog(this).show();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
+        return GalleryScreens.onMenuItem(this, item) || super.onOptionsItemSelected(item);
     }
 
     // A missing class leaves the tap without effect, as in the gallery click listeners.

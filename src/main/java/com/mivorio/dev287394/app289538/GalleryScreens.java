@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * What the index and viewer screens share: Up, the About menu, setting a photo as wallpaper and sharing it.
+ * What the home, index and viewer screens share: Up, the About menu, setting a photo as wallpaper and sharing it.
  */
 final class GalleryScreens {
     private static final String TAG = "GalleryScreens";

@@ -101,15 +101,20 @@ final class GalleryScreens {
         try {
             final OutputStream out = new FileOutputStream(target);
             try {
-                final byte[] buffer = new byte[16384];
-                for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
-                    out.write(buffer, 0, n);
-                }
+                copy(in, out);
             } finally {
                 out.close();
             }
         } finally {
             in.close();
+        }
+    }
+
+    /** Copies the rest of the input to the output; neither is closed. */
+    static void copy(final InputStream in, final OutputStream out) throws IOException {
+        final byte[] buffer = new byte[16384];
+        for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
+            out.write(buffer, 0, n);
         }
     }
 }

@@ -87,10 +87,7 @@ public final class ImageCache {
             final InputStream in = assets.open(key);
             try {
                 final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                final byte[] buffer = new byte[16384];
-                for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
-                    bytes.write(buffer, 0, n);
-                }
+                GalleryScreens.copy(in, bytes);
                 // A byte array stream resets to its start, as the decoder's second pass needs.
                 return SampledBitmapDecoder.decodeSampledBitmap(new ByteArrayInputStream(bytes.toByteArray()));
             } finally {

@@ -55,6 +55,8 @@ public final class IconLoader {
 	        {
 	        	iconArr.recycle();
 	        }
+	        // Dropped once recycled, so a second call or a reload does not recycle it again.
+	        typedArrayRef = null;
 	    }
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.TypedArray;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,17 @@ public class Activity000Test {
             ImageView icon = (ImageView) list.getChildAt(i).findViewById(R.id.gallery_icon);
             assertNotNull("row " + i, icon.getDrawable());
         }
+    }
+
+    @Test
+    public void theIconsReloadAfterTheClosedScreenReleasedThem() throws Exception {
+        ActivityController<Activity000> controller = Robolectric.buildActivity(Activity000.class).setup();
+        IconLoader loader = controller.get().iconLoader;
+        loader.loaderThread.join(10000);
+        controller.destroy();
+        loader.recycleIcons();
+        loader.reloadIcons(controller.get().getResources());
+        assertEquals(47, ((TypedArray) loader.typedArrayRef.get()).length());
     }
 
     @Test

@@ -66,6 +66,7 @@ public final class SampledBitmapDecoder {
 		
 	    final BitmapFactory.Options options = new BitmapFactory.Options();
 	    options.inJustDecodeBounds = true;
+	    stream.mark(Integer.MAX_VALUE);
 	    BitmapFactory.decodeStream(stream, null, options);
 	    
 	    // Calculate inSampleSize
@@ -75,8 +76,8 @@ public final class SampledBitmapDecoder {
 	    // Decode bitmap with inSampleSize set
 	    options.inJustDecodeBounds = false;
 	    
-	    // The bounds pass consumes the stream, so the pixel pass needs it reset to its start. If
-	    // the reset fails, a warning is logged and decoding still goes on.
+	    // The bounds pass consumes the stream, so the pixel pass needs it reset to the start marked
+	    // above. If the reset fails, a warning is logged and decoding still goes on.
 	    try {
 	    	stream.reset();
 	    } catch (IOException e) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import java.io.BufferedInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -46,6 +47,12 @@ public class ImageCacheTest {
         assertEquals(true, onMain.get(0));
         assertEquals(640, delivered.get(0).getBitmap().getWidth());
         assertSame(delivered.get(0), cache.get(PHOTO, callback));
+    }
+
+    @Test
+    public void theDecoderRereadsABufferedAssetStreamForThePixels() throws Exception {
+        BufferedInputStream stream = new BufferedInputStream(RuntimeEnvironment.getApplication().getAssets().open(PHOTO));
+        assertEquals(640, SampledBitmapDecoder.decodeSampledBitmap(stream).getWidth());
     }
 
     @Test

@@ -32,8 +32,9 @@ final class ImageViewTouchGestureListener extends GestureDetector.SimpleOnGestur
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
     	
-        // Multi-finger flings and flings during a pinch are left to scaling.
-        if (e1.getPointerCount() > 1 || e2.getPointerCount() > 1) {
+        // Flings without a first event are ignored; multi-finger flings and flings during a pinch
+        // are left to scaling.
+        if (e1 == null || e1.getPointerCount() > 1 || e2.getPointerCount() > 1) {
     		return false;
     	}
 

@@ -72,6 +72,18 @@ public class ImageViewTouchTest {
     }
 
     @Test
+    public void aFlingWhoseDownTheViewNeverSawIsIgnored() throws Exception {
+        view.zoomTo(2f, 200, 200);
+        float zoomed = translateX();
+        touch(2000, MotionEvent.ACTION_MOVE, 100, 200);
+        touch(2020, MotionEvent.ACTION_MOVE, 160, 200);
+        touch(2040, MotionEvent.ACTION_UP, 220, 200);
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(zoomed, translateX(), 0.001f);
+    }
+
+    @Test
     public void dragPansOnlyWhenZoomed() throws Exception {
         float before = translateX();
         touch(1000, MotionEvent.ACTION_DOWN, 100, 200);

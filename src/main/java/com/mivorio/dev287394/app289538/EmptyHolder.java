@@ -5,13 +5,7 @@ package com.mivorio.dev287394.app289538;
  */
 public final class EmptyHolder {
 	
-    private EmptyHolder() {
+    EmptyHolder() {
     	
-    }
-
-    // Package-private constructor used by the holder class.
-    EmptyHolder(final byte unused) {
-        // The byte argument only opens this constructor to package code; it is ignored.
-        this();
     }
 }

@@ -10,5 +10,5 @@ final class EmptyHolderRef {
 	/**
 	 * Class initialization runs once, so every reader gets this same object.
 	 */
-	public static final EmptyHolder INSTANCE = new EmptyHolder((byte) 0);
+	public static final EmptyHolder INSTANCE = new EmptyHolder();
 }

@@ -5,13 +5,7 @@ package com.mivorio.dev287394.app289538;
  */
 public final class EmptyToken {
 	
-    private EmptyToken() {
+    EmptyToken() {
     	
-    }
-
-    // Package-private constructor used by the holder class.
-    EmptyToken(final byte unused) {
-        // The byte argument only opens this constructor to package code; it is ignored.
-        this();
     }
 }

@@ -10,5 +10,5 @@ final class EmptyTokenRef {
 	/**
 	 * Class initialization runs once, so every reader gets this same object.
 	 */
-	public static final EmptyToken INSTANCE = new EmptyToken((byte) 0);
+	public static final EmptyToken INSTANCE = new EmptyToken();
 }

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 final class IconLoadTask implements Runnable {
     private final IconLoader loader;
 
-    IconLoadTask(final IconLoader loader, final byte unused) {
+    IconLoadTask(final IconLoader loader) {
         this.loader = loader;
     }
 

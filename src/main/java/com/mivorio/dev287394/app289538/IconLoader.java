@@ -12,7 +12,7 @@ public final class IconLoader {
 
     final Handler handler = new Handler();
     final IconLoadTask loaderTask = new IconLoadTask(
-    		this, (byte) 0
+    		this
 	);
     WeakReference contextRef = null;
     WeakReference typedArrayRef = null;

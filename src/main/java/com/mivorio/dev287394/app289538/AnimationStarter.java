@@ -10,18 +10,17 @@ final class AnimationStarter implements Runnable {
     /**
      * Held weakly so a pending run does not keep the view alive.
      */
-    private final WeakReference viewRef;
+    private final WeakReference<View> viewRef;
     private final Animation animation;
 
     public AnimationStarter(final View view, final Animation animation) {
-        this.viewRef = new WeakReference(view);
+        this.viewRef = new WeakReference<View>(view);
         this.animation = animation;
     }
 
     @Override
     public final void run() {
-        final View view = (View) viewRef.get();
-        final Animation animation = this.animation;
+        final View view = viewRef.get();
 
         // Skips the animation if the view has been collected or is GONE.
         if (view != null && animation != null && view.getVisibility() != View.GONE) {

@@ -16,7 +16,7 @@ final class IconLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        final TypedArray iconArray = loader.typedArrayRef == null ? null : (TypedArray) loader.typedArrayRef.get();
+        final TypedArray iconArray = loader.typedArrayRef == null ? null : loader.typedArrayRef.get();
         if (iconArray == null) {
             return;
         }

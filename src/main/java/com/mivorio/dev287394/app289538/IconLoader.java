@@ -3,6 +3,7 @@ package com.mivorio.dev287394.app289538;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
 import java.lang.ref.WeakReference;
@@ -14,11 +15,11 @@ public final class IconLoader {
     final IconLoadTask loaderTask = new IconLoadTask(
     		this
 	);
-    WeakReference contextRef = null;
-    WeakReference typedArrayRef = null;
+    WeakReference<Context> contextRef = null;
+    WeakReference<TypedArray> typedArrayRef = null;
     private int iconArrayId = 0;
 
-    final ArrayList icons;
+    final ArrayList<Drawable> icons;
     final IconStore iconStore;
     /**
      * Created with the load task but not started here.
@@ -27,20 +28,20 @@ public final class IconLoader {
 
     IconLoader(final IconStore iconStore, final Context context) {
         this.iconStore = iconStore;
-        icons = new ArrayList();
+        icons = new ArrayList<Drawable>();
         
         /* The icon typed array resource */
     	iconArrayId = R.array.activity_000_icons;
     	
     	// Only weak references are kept, so the context and the typed array may be collected while
     	// this loader lives.
-    	contextRef = new WeakReference(context);
+    	contextRef = new WeakReference<Context>(context);
        Resources resources = context.getResources();
        // With no resources, typedArrayRef stays null and recycleIcons has nothing to release.
        if(resources != null)
        {
     	   typedArrayRef = 
-    			   new WeakReference(
+    			   new WeakReference<TypedArray>(
     					   resources.obtainTypedArray(R.array.activity_000_icons)
     			   );
        }
@@ -50,7 +51,7 @@ public final class IconLoader {
     public final void recycleIcons() {
 	    if (typedArrayRef != null) {
 	    	// If the array has already been collected, nothing is recycled.
-	    	TypedArray iconArr = (TypedArray) typedArrayRef.get();
+	    	TypedArray iconArr = typedArrayRef.get();
 	        if(iconArr != null)
 	        {
 	        	iconArr.recycle();
@@ -64,7 +65,7 @@ public final class IconLoader {
 	    // The old array is recycled before a new one is obtained from the given resources.
 	    recycleIcons();
 	    if (resources != null) {
-	    	typedArrayRef = new WeakReference(resources.obtainTypedArray(iconArrayId));
+	    	typedArrayRef = new WeakReference<TypedArray>(resources.obtainTypedArray(iconArrayId));
 	    }
 	}
 }

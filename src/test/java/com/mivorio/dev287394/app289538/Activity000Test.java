@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.res.TypedArray;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -46,7 +45,7 @@ public class Activity000Test {
         controller.destroy();
         loader.recycleIcons();
         loader.reloadIcons(controller.get().getResources());
-        assertEquals(47, ((TypedArray) loader.typedArrayRef.get()).length());
+        assertEquals(47, loader.typedArrayRef.get().length());
     }
 
     @Test

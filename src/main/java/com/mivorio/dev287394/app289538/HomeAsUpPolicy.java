@@ -11,16 +11,8 @@ public final class HomeAsUpPolicy {
      * the type is "none" and no parent is found.
      */
     public final boolean shouldUseHomeAsUp(Activity activity, String backButtonType) {
-        boolean z;
-        if (this.checked) {
-            z = false;
-        } else {
-            new StringBuilder("shouldUseHomeAsUp called from ").append(activity);
-            z = (!"none".equals(backButtonType) || ParentActivityHelper.findParent(activity) != null) ? true : false;
-            this.homeAsUpEnabled = z;
-            z = true;
-        }
-        if (z) {
+        if (!this.checked) {
+            this.homeAsUpEnabled = !"none".equals(backButtonType) || ParentActivityHelper.findParent(activity) != null;
             this.checked = true;
         }
         return this.homeAsUpEnabled;

@@ -26,7 +26,7 @@ final class AboutDialogs {
         View view = View.inflate(wrapper, R.layout.about_dialog, null);
 
         // App Version
-        TextView version = (TextView)view.findViewById(R.id.app_version);
+        TextView version = view.findViewById(R.id.app_version);
         if(version != null)
         {
         	// Html.fromHtml renders any markup in the format string. If the package lookup fails,
@@ -38,7 +38,7 @@ final class AboutDialogs {
         }
 
         // Add the developer
-        TextView developer = (TextView)view.findViewById(R.id.app_developer);
+        TextView developer = view.findViewById(R.id.app_developer);
         if (developer != null)
         {
         	developer.setText(Html.fromHtml(context.getString(R.string.about_dialog_developed_by,
@@ -47,7 +47,7 @@ final class AboutDialogs {
         }
 
         // Add the build version
-        TextView buildVer = (TextView)view.findViewById(R.id.build_version);
+        TextView buildVer = view.findViewById(R.id.build_version);
         if(buildVer != null)
         {
         	buildVer.setText(
@@ -55,7 +55,7 @@ final class AboutDialogs {
         }
         
         // Add the copyright
-        TextView copyright = (TextView)view.findViewById(R.id.copyright);
+        TextView copyright = view.findViewById(R.id.copyright);
         if(copyright != null)
         {
         	copyright.setText(
@@ -88,7 +88,7 @@ final class AboutDialogs {
         }
 
         // Hide the custom text
-        TextView freeText = (TextView)view.findViewById(R.id.custom_text);
+        TextView freeText = view.findViewById(R.id.custom_text);
         if(freeText != null)
         {
 	        freeText.setVisibility(View.GONE);

@@ -33,7 +33,7 @@ public final class Activity000 extends Activity implements IconStore {
         setContentView(R.layout.activity_000);
         titles = getResources().getStringArray(R.array.activity_000_titles);
         classNames = getResources().getStringArray(R.array.activity_000_classes);
-        final ListView list = (ListView) findViewById(R.id.gallery_list);
+        final ListView list = findViewById(R.id.gallery_list);
         list.setAdapter(new GalleryRowAdapter());
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -111,7 +111,7 @@ public final class Activity000 extends Activity implements IconStore {
             final View row = convertView != null ? convertView
                     : LayoutInflater.from(Activity000.this).inflate(R.layout.activity_000_row, parent, false);
             ((TextView) row.findViewById(R.id.gallery_title)).setText(titles[position]);
-            final ImageView icon = (ImageView) row.findViewById(R.id.gallery_icon);
+            final ImageView icon = row.findViewById(R.id.gallery_icon);
             if (hasIcon(position)) {
                 icon.setTag(null);
                 icon.setImageDrawable(getIcon(position));

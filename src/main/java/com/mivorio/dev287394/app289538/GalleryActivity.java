@@ -47,7 +47,7 @@ public abstract class GalleryActivity extends Activity {
         super.onCreate(savedInstanceState);
         thumbnailSize = getResources().getDisplayMetrics().widthPixels / COLUMNS;
         setContentView(R.layout.gallery_index);
-        final GridView grid = (GridView) findViewById(R.id.thumbnail_grid);
+        final GridView grid = findViewById(R.id.thumbnail_grid);
         grid.setNumColumns(COLUMNS);
         grid.setAdapter(createAdapter());
         grid.setOnItemClickListener(createClickListener());

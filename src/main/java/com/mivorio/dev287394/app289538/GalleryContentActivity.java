@@ -59,7 +59,7 @@ public abstract class GalleryContentActivity extends FragmentActivity implements
             viewerOption = savedInstanceState.getBoolean(STATE_VIEWER_OPTION, true);
         }
         setContentView(R.layout.gallery_content);
-        pager = (ViewPager) findViewById(R.id.photo_pager);
+        pager = findViewById(R.id.photo_pager);
         pager.setAdapter(createPagerAdapter(getSupportFragmentManager()));
         if (savedInstanceState == null) {
             pager.setCurrentItem(getIntent().getIntExtra("index_position", 0));
@@ -67,7 +67,7 @@ public abstract class GalleryContentActivity extends FragmentActivity implements
         wallpaperReceiver = createWallpaperReceiver();
         registerReceiver(wallpaperReceiver, new IntentFilter(Intent.ACTION_WALLPAPER_CHANGED));
         GalleryScreens.enableUp(this, homeAsUpPolicy);
-        adPanel = (ViewGroup) findViewById(R.id.ad_panel);
+        adPanel = findViewById(R.id.ad_panel);
         showBanner();
         interstitialAdController.requestAd(this);
     }

@@ -26,9 +26,6 @@ public final class SampledBitmapDecoder {
 	    int maxWidth = SampledBitmapDecoder.maxTextureWidth > 0 ? SampledBitmapDecoder.maxTextureWidth : 1024;
 	    int maxHeight = SampledBitmapDecoder.maxTextureHeight > 0 ? SampledBitmapDecoder.maxTextureHeight : 1024;
 	    
-	    String limitInfo = "requested max: " + 1024 + " x " + 1024;
-	    limitInfo += "\r\n" + "max texture size: " + maxWidth + " x " + maxHeight;
-	    
 	    // When the limit is at least 1024, the requested size becomes the bound. A smaller limit
 	    // stays the bound.
 	    if (1024 <= maxWidth) {
@@ -39,18 +36,12 @@ public final class SampledBitmapDecoder {
 	    	maxHeight = reqHeight;
 	    }
 	    
-	    String sizeInfo = "image is: " + width + " x " + height;
-	    
 	    if (height > maxHeight || width > maxWidth) {
 
 	        // Double the sample size until the sampled image fits within the limits
-	    	int heightRatio = 1;
-	    	int widthRatio = 1;
-	    	
-	    	// With both ratios at 1 this doubles until both dimensions fit. For example, 3000 x
-	    	// 2000 against 1024 gives 1500 at 2 and 750 at 4, so the result is 4.
-	    	while (heightRatio * height / inSampleSize > maxHeight || 
-	    			widthRatio * width / inSampleSize > maxWidth) {
+	    	// For example, 3000 x 2000 against 1024 gives 1500 at 2 and 750 at 4, so the result is 4.
+	    	while (height / inSampleSize > maxHeight || 
+	    			width / inSampleSize > maxWidth) {
 	    		inSampleSize *= 2;
 	    	}
 	        
@@ -71,7 +62,6 @@ public final class SampledBitmapDecoder {
 	    
 	    // Calculate inSampleSize
 	    options.inSampleSize = SampledBitmapDecoder.calculateInSampleSize(options, 1024, 1024);
-	    String sampleInfo = "Using sample size: " + options.inSampleSize;
 	    
 	    // Decode bitmap with inSampleSize set
 	    options.inJustDecodeBounds = false;

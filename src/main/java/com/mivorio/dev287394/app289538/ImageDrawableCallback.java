@@ -10,17 +10,17 @@ public final class ImageDrawableCallback implements DrawableCallback {
     /**
      * Held softly so a pending load does not keep the image view alive.
      */
-    private final SoftReference imageViewRef;
+    private final SoftReference<ImageView> imageViewRef;
     private final int tagId;
 
     public ImageDrawableCallback(final ImageView imageView, final int tagId) {
-        imageViewRef = new SoftReference(imageView);
+        imageViewRef = new SoftReference<ImageView>(imageView);
         this.tagId = tagId;
     }
 
     @Override
     public final void onDrawableLoaded(Drawable drawable) {
-        final ImageView imageView = (ImageView) imageViewRef.get();
+        final ImageView imageView = imageViewRef.get();
         if (imageView != null) {
             final Object idTag = imageView.getTag();
             // Applies the drawable only if the view's tag still equals tagId, so a view reused for

@@ -10,19 +10,19 @@ import java.lang.ref.SoftReference;
  */
 public final class ImageViewBitmapCallback implements BitmapCallback {
 
-	private final SoftReference viewRef; 
+	private final SoftReference<ImageView> viewRef; 
 	private final String imageKey;
 		
 	public ImageViewBitmapCallback(final ImageView view, final String imageKey) {
 		// A soft reference, so a pending load does not by itself keep the view reachable.
-		this.viewRef = new SoftReference(view);
+		this.viewRef = new SoftReference<ImageView>(view);
 		this.imageKey = imageKey;
 	}
 	
 	@Override
 	public void onBitmapLoaded(BitmapDrawable bmpDrawable) {
 		
-		ImageView view = (ImageView) this.viewRef.get();
+		ImageView view = this.viewRef.get();
 		if (view != null) {
 		
 			Object obj = view.getTag();
@@ -31,13 +31,8 @@ public final class ImageViewBitmapCallback implements BitmapCallback {
 			// the load is dropped. Keys are compared ignoring case.
 			if (obj != null && (obj instanceof String)) {
 				final String key = (String) obj;
-				boolean match = true;
 				
-				if (key != null) {
-					match = key.equalsIgnoreCase(this.imageKey);
-				}
-				
-				if (match) {
+				if (key.equalsIgnoreCase(this.imageKey)) {
 					view.setImageDrawable(bmpDrawable);
 					view.setTag(null);
 				}			

@@ -18,8 +18,8 @@ final class ImageViewTouchGestureListener extends GestureDetector.SimpleOnGestur
 		float scale = this.touch.getScale();
 		// The next double-tap level is clamped to between 0.9 and the max zoom. currentScale is
 		// set before zooming, so a following pinch starts from the new scale.
-		float diff = this.touch.nextDoubleTapScale(scale, this.touch.getMaxZoom());
-		float targetScale = Math.max(diff, 0.9F);
+		float nextScale = this.touch.nextDoubleTapScale(scale, this.touch.getMaxZoom());
+		float targetScale = Math.max(nextScale, 0.9F);
 		targetScale = Math.min(this.touch.getMaxZoom(), targetScale);    	
 		
 		this.touch.currentScale = targetScale;
@@ -38,7 +38,7 @@ final class ImageViewTouchGestureListener extends GestureDetector.SimpleOnGestur
     		return false;
     	}
 
-        if (((ImageViewTouch) this.touch).scaleDetector.isInProgress()) {
+        if (this.touch.scaleDetector.isInProgress()) {
         	return false;
         }
         
@@ -79,7 +79,7 @@ final class ImageViewTouchGestureListener extends GestureDetector.SimpleOnGestur
     		return false;
     	}
 
-    	if (((ImageViewTouch)this.touch).scaleDetector.isInProgress()) {
+    	if (this.touch.scaleDetector.isInProgress()) {
     		return false;
     	}
 

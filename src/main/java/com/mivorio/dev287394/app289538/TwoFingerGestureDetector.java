@@ -123,9 +123,9 @@ public final class TwoFingerGestureDetector {
 
 	public float getPreviousSpan() {
 		if (previousSpan == -1) {
-			final float delatX = prevDeltaX;
-			final float delatY = prevDeltaY;
-			previousSpan = (float) Math.sqrt(delatX * delatX + delatY * delatY);
+			final float deltaX = prevDeltaX;
+			final float deltaY = prevDeltaY;
+			previousSpan = (float) Math.sqrt(deltaX * deltaX + deltaY * deltaY);
 		}
 		return previousSpan;
 	}

@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.util.Log;
 import android.util.LruCache;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -86,10 +84,8 @@ public final class ImageCache {
         try {
             final InputStream in = assets.open(key);
             try {
-                final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                GalleryScreens.copy(in, bytes);
-                // A byte array stream resets to its start, as the decoder's second pass needs.
-                return SampledBitmapDecoder.decodeSampledBitmap(new ByteArrayInputStream(bytes.toByteArray()));
+                // An asset stream resets to the start that the decoder marks, as its second pass needs.
+                return SampledBitmapDecoder.decodeSampledBitmap(in);
             } finally {
                 in.close();
             }

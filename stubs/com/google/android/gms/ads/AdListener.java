@@ -7,7 +7,7 @@ package com.google.android.gms.ads;
 public abstract class AdListener {
 
     /** An ad has finished loading. The stand-in never calls it. */
-    public void a() {
+    public void onAdLoaded() {
     }
 
     /** No ad could be loaded. */

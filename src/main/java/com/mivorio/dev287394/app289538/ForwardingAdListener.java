@@ -10,20 +10,20 @@ final class ForwardingAdListener extends AdListener {
     }
 
     /**
-     * Runs the owner call first, then shows the interstitial only if one exists and has finished
+     * Ends the owner's request first, then shows the interstitial only if one exists and has finished
      * loading.
      */
-    @Override public final void a() {
-    	InterstitialAdController.access$2400(owner);
+    @Override public final void onAdLoaded() {
+    	owner.endRequest();
         if(owner.interstitialAd != null && owner.interstitialAd.isLoaded()) {
         	owner.interstitialAd.show();
         }
     }
 
     /**
-     * A failed load runs the same owner call but shows nothing.
+     * A failed load ends the request too, but shows nothing.
      */
     @Override public final void onAdFailedToLoad(int errorCode) {
-    	InterstitialAdController.access$2400(owner);
+    	owner.endRequest();
     }
 }

@@ -21,7 +21,7 @@ final class InterstitialAdController {
     /**
      * Records that the request has ended, with or without an ad.
      */
-    static void access$2400(final InterstitialAdController controller) {
-        controller.requestEnded = true;
+    void endRequest() {
+        requestEnded = true;
     }
 }

@@ -3,6 +3,7 @@ package com.mivorio.dev287394.app289538;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -26,11 +27,10 @@ public class SlidingPanel extends LinearLayout {
 		super(context, attrs);
 		
 		/* get the view's params */
-		TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.SlidingPanel, 0, 0);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
 		
-		// Index 0 is the first attribute of StyleableAttrs.SlidingPanel; when that attribute is
-		// absent the slide lasts the default 300 ms.
-		slideDuration = a.getInt(0, 300);
+		// When the slideDuration attribute is absent the slide lasts the default 300 ms.
+		slideDuration = a.getInt(R.styleable.SlidingPanel_slideDuration, 300);
 		
 		a.recycle();	/* we're done with the attrib array */
 		
@@ -38,9 +38,6 @@ public class SlidingPanel extends LinearLayout {
 		slideAnimation = AnimationUtils.loadAnimation(
 			context, R.anim.fade
 		);
-		
-		/* view is closed initially */
-		String msg = "SlidingPanel construct isOpen: " + isOpen;
 	}
 
 	/**
@@ -48,8 +45,6 @@ public class SlidingPanel extends LinearLayout {
 	 * layout params with RelativeLayout ones, so its parent must be a RelativeLayout.
 	 */
 	public final void setOpen(final boolean bVisible, final boolean animate) {
-		String msg;
-		
 		/* only if the state is different do anything */
 		if(bVisible != isOpen)
 		{
@@ -57,7 +52,6 @@ public class SlidingPanel extends LinearLayout {
 			// False when no part of the panel is on screen; hiding then skips the animation and
 			// sets GONE at once.
 			boolean bIsShown = this.getLocalVisibleRect(rect);
-			msg = " display bVisible: " + bVisible + " View vis: " + bIsShown + "rect " + rect;
 			
 			/** the panel's show/hide animation */
 			TranslateAnimation ani = null;
@@ -140,19 +134,62 @@ public class SlidingPanel extends LinearLayout {
 	 */
 	@Override
 	protected Parcelable onSaveInstanceState() {
-		final SlidingPanel$SavedState state = new SlidingPanel$SavedState(super.onSaveInstanceState());
+		final SavedState state = new SavedState(super.onSaveInstanceState());
 		state.openState = isOpen ? 1 : 0;
 		return state;
 	}
 
 	@Override
 	protected void onRestoreInstanceState(final Parcelable state) {
-		if (!(state instanceof SlidingPanel$SavedState)) {
+		if (!(state instanceof SavedState)) {
 			super.onRestoreInstanceState(state);
 			return;
 		}
-		final SlidingPanel$SavedState saved = (SlidingPanel$SavedState) state;
+		final SavedState saved = (SavedState) state;
 		super.onRestoreInstanceState(saved.getSuperState());
 		setOpen(saved.openState == 1, false);
+	}
+
+	static class SavedState extends View.BaseSavedState 
+	{
+	    /**
+	     * Written after the superclass state, so it must be read back in that same position.
+	     */
+	    int openState;
+    
+	    /* so Android can create an instance of me with a parcel */
+	    public static final Parcelable.Creator<SavedState> CREATOR = new SlidingPanelStateCreator();
+
+	    /**
+	     * Create for saving
+	     * @param superState the superclass state
+	     */
+	    SavedState(final Parcelable superState)
+	    {
+	        super(superState);
+	    }
+
+	    /**
+	     * Create from a parcel; used by the creator
+	     * @param in the parcel to load my state from
+	     */
+	    SavedState(final Parcel in) 
+	    {
+	        super(in);
+	        // Read order must match writeToParcel: superclass state first, then this int.
+	        openState = in.readInt();
+	    }
+
+	    /**
+	     * Place my state into a parcel
+	     * @param dest place my state here
+	     * @param flags any flags the caller needs to write out
+	     */
+	    @Override
+	    public void writeToParcel(final Parcel dest, final int flags) 
+	    {
+	        super.writeToParcel(dest, flags);
+	        dest.writeInt(openState);
+	    }
 	}
 }

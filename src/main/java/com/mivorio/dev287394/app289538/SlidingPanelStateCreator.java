@@ -6,15 +6,15 @@ import android.os.Parcelable;
 /**
  * Rebuilds a sliding panel's saved state from a parcel.
  */
-final class SlidingPanelStateCreator implements Parcelable.Creator<SlidingPanel$SavedState> {
+final class SlidingPanelStateCreator implements Parcelable.Creator<SlidingPanel.SavedState> {
 
     @Override
-    public SlidingPanel$SavedState createFromParcel(final Parcel in) {
-        return new SlidingPanel$SavedState(in, (byte) 0);
+    public SlidingPanel.SavedState createFromParcel(final Parcel in) {
+        return new SlidingPanel.SavedState(in);
     }
 
     @Override
-    public SlidingPanel$SavedState[] newArray(final int size) {
-        return new SlidingPanel$SavedState[size];
+    public SlidingPanel.SavedState[] newArray(final int size) {
+        return new SlidingPanel.SavedState[size];
     }
 }

@@ -118,7 +118,7 @@ class ActivityChooserModel extends DataSetObservable {
 			}
 			PhotoListListener currentSorter = sorter;
 			Intent currentIntent = intent;
-			currentSorter.onPhotoListsReady(activities, Collections.unmodifiableList(historicalRecords));
+			currentSorter.sort(activities, Collections.unmodifiableList(historicalRecords));
 			notifyChanged();
 		}
 	}

@@ -25,7 +25,7 @@ final class HistoricalWeightSorter implements PhotoListListener {
 
     // Scores each activity by its decayed usage history, newest record first, then sorts.
     @Override
-    public final void onPhotoListsReady(List pActivities,
+    public final void sort(List pActivities,
             List pHistoricalRecords) {
 
     	final Map activstore = scoreMap;

@@ -3,10 +3,9 @@ package com.mivorio.dev287394.app289538;
 import java.util.List;
 
 /**
- * Callback that receives the photo file names and their captions together, once both lists are
- * ready.
+ * Orders a chooser's activities, in place, by their historical records of use.
  */
 public interface PhotoListListener
 {
-    void onPhotoListsReady(List photoFileNames, List photoCaptions);
+    void sort(List activities, List historicalRecords);
 }

@@ -40,7 +40,7 @@ public final class PhotoViewerFragment extends Fragment {
         final Bundle args = getArguments();
         final View page = inflater.inflate(R.layout.photo_viewer_page, container, false);
 
-        final ImageViewTouch photo = (ImageViewTouch) page.findViewById(R.id.photo);
+        final ImageViewTouch photo = page.findViewById(R.id.photo);
         final String assetPath = args.getString(ARG_ASSET_PATH);
         // As with the thumbnails: the tag names the awaited key, and the callback draws only while it still does.
         photo.setTag(assetPath);
@@ -55,14 +55,14 @@ public final class PhotoViewerFragment extends Fragment {
         }
 
         ((TextView) page.findViewById(R.id.photo_title)).setText(args.getString(ARG_TITLE));
-        final TextView caption = (TextView) page.findViewById(R.id.photo_caption);
+        final TextView caption = page.findViewById(R.id.photo_caption);
         if (args.getBoolean(ARG_VIEWER_OPTION)) {
             caption.setText(args.getString(ARG_CAPTION));
         } else {
             caption.setVisibility(View.GONE);
         }
 
-        panel = (SlidingPanel) page.findViewById(R.id.photo_panel);
+        panel = page.findViewById(R.id.photo_panel);
         panel.setOpen(args.getBoolean(ARG_OVERLAY_VISIBLE), false);
         return page;
     }

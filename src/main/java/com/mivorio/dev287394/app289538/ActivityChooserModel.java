@@ -61,7 +61,7 @@ class ActivityChooserModel extends DataSetObservable {
 					dataModel.readPending = false;
 					dataModel.readStarted = true;
 					if (!TextUtils.isEmpty(dataModel.historyFileName)) {
-						sExecutor.execute(new HistoryLoader(dataModel, (byte) 0));
+						sExecutor.execute(new HistoryLoader(dataModel));
 					}
 				}
 			}
@@ -70,7 +70,7 @@ class ActivityChooserModel extends DataSetObservable {
 	}
 
 	private ActivityChooserModel(Context context, String historyFileName) {
-		sorter = new HistoricalWeightSorter(this, (byte) 0);
+		sorter = new HistoricalWeightSorter(this);
 		this.context = context.getApplicationContext();
 		// Appends .xml unless already present, so "share" becomes "share.xml". Null or empty names
 		// are kept unchanged.
@@ -101,7 +101,7 @@ class ActivityChooserModel extends DataSetObservable {
 						historyChanged = false;
 						readPending = true;
 						if (!TextUtils.isEmpty(historyFileName)) {
-							sExecutor.execute(new HistorySaver(this, (byte) 0));
+							sExecutor.execute(new HistorySaver(this));
 						}
 					}
 				}

@@ -15,12 +15,8 @@ final class HistoricalWeightSorter implements PhotoListListener {
     private final Map scoreMap = new HashMap();
     final ActivityChooserModel host;
 
-    private HistoricalWeightSorter(ActivityChooserModel activityChooserModel) {
+    HistoricalWeightSorter(ActivityChooserModel activityChooserModel) {
         host = activityChooserModel;
-    }
-
-    HistoricalWeightSorter(ActivityChooserModel activityChooserModel, byte ignored) {
-        this(activityChooserModel);
     }
 
     // Scores each activity by its decayed usage history, newest record first, then sorts.

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 final class HistoryLoader implements Runnable {
     private final ActivityChooserModel model;
 
-    HistoryLoader(final ActivityChooserModel model, final byte unused) {
+    HistoryLoader(final ActivityChooserModel model) {
         this.model = model;
     }
 

@@ -23,7 +23,7 @@ final class HistorySaver implements Runnable {
 
     private final ActivityChooserModel model;
 
-    HistorySaver(final ActivityChooserModel model, final byte unused) {
+    HistorySaver(final ActivityChooserModel model) {
         this.model = model;
     }
 

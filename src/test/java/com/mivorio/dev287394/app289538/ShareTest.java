@@ -121,7 +121,7 @@ public class ShareTest {
     @Test
     public void aMissingHistoryFileIsAnEmptyHistory() {
         ActivityChooserModel model = model("missing");
-        new HistoryLoader(model, (byte) 0).run();
+        new HistoryLoader(model).run();
         assertEquals(0, model.historicalRecords.size());
     }
 }

@@ -27,7 +27,7 @@ class ActivityChooserModel extends DataSetObservable {
 	/**
 	 * History file name to model, guarded by sLock.
 	 */
-	private static final Map sModels = new HashMap();
+	private static final Map<String, ActivityChooserModel> sModels = new HashMap<String, ActivityChooserModel>();
 	/**
 	 * A single thread runs history loads and saves one at a time, in submission order.
 	 */
@@ -35,8 +35,8 @@ class ActivityChooserModel extends DataSetObservable {
 	final Object lock = new Object();
 	final Context context;
 	final String historyFileName;
-	private final List activities = new ArrayList();
-	final List historicalRecords = new ArrayList();
+	private final List<WeightedResolveInfo> activities = new ArrayList<WeightedResolveInfo>();
+	final List<ActivityUsageRecord> historicalRecords = new ArrayList<ActivityUsageRecord>();
 	private PhotoListListener sorter;
 	private Intent intent;
 	private int historySize = 50;
@@ -48,7 +48,7 @@ class ActivityChooserModel extends DataSetObservable {
 
 	public static ActivityChooserModel get(Context context, String historyFileName) {
 		synchronized (sLock) {
-			ActivityChooserModel dataModel = (ActivityChooserModel) sModels.get(historyFileName);
+			ActivityChooserModel dataModel = sModels.get(historyFileName);
 			if (dataModel == null) {
 				dataModel = new ActivityChooserModel(context, historyFileName);
 				sModels.put(historyFileName, dataModel);
@@ -116,9 +116,7 @@ class ActivityChooserModel extends DataSetObservable {
 			if (sorter == null || activities.isEmpty()) {
 				return;
 			}
-			PhotoListListener currentSorter = sorter;
-			Intent currentIntent = intent;
-			currentSorter.sort(activities, Collections.unmodifiableList(historicalRecords));
+			sorter.sort(activities, Collections.unmodifiableList(historicalRecords));
 			notifyChanged();
 		}
 	}
@@ -158,10 +156,10 @@ class ActivityChooserModel extends DataSetObservable {
 	 * Matches by reference, not equals. Returns -1 when the activity is absent.
 	 */
 	public final int getActivityIndex(ResolveInfo activity) {
-		List list = activities;
+		List<WeightedResolveInfo> list = activities;
 		int count = list.size();
 		for (int i = 0; i < count; i++) {
-			if (((WeightedResolveInfo) list.get(i)).resolveInfo == activity) {
+			if (list.get(i).resolveInfo == activity) {
 				return i;
 			}
 		}
@@ -170,8 +168,7 @@ class ActivityChooserModel extends DataSetObservable {
 
 	public final ResolveInfo getActivity(int index) {
 		synchronized (lock) {
-			ResolveInfo a = ((WeightedResolveInfo) activities.get(index)).resolveInfo;
-			return a;
+			return activities.get(index).resolveInfo;
 		}
 	}
 
@@ -209,14 +206,13 @@ class ActivityChooserModel extends DataSetObservable {
 	 * usage of weight 1 and returns a copy of the intent aimed at the chosen component.
 	 */
 	public final Intent chooseActivity(int index) {
-		WeightedResolveInfo chosenActivity = (WeightedResolveInfo) activities.get(index);
+		WeightedResolveInfo chosenActivity = activities.get(index);
 		ComponentName chosenName = new ComponentName(
 				chosenActivity.resolveInfo.activityInfo.packageName,
 				chosenActivity.resolveInfo.activityInfo.name);
 		Intent choiceIntent = new Intent(intent);
 		choiceIntent.setComponent(chosenName);
 		if (listener != null) {
-			new Intent(choiceIntent);
 			if (listener.isVisible()) {
 				return null;
 			}
@@ -234,7 +230,7 @@ class ActivityChooserModel extends DataSetObservable {
 			if (activities.isEmpty()) {
 				resolveInfo = null;
 			} else {
-				resolveInfo = ((WeightedResolveInfo) activities.get(0)).resolveInfo;
+				resolveInfo = activities.get(0).resolveInfo;
 			}
 			return resolveInfo;
 		}
@@ -246,8 +242,8 @@ class ActivityChooserModel extends DataSetObservable {
 	 */
 	public final void setDefaultActivity(int index) {
 		float weight;
-		WeightedResolveInfo chosenActivity = (WeightedResolveInfo) activities.get(index);
-		WeightedResolveInfo defaultActivity = (WeightedResolveInfo) activities.get(0);
+		WeightedResolveInfo chosenActivity = activities.get(index);
+		WeightedResolveInfo defaultActivity = activities.get(0);
 		if (defaultActivity != null) {
 			weight = (defaultActivity.weight - chosenActivity.weight) + 5.0f;
 		} else {

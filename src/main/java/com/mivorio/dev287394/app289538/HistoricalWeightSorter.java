@@ -12,7 +12,7 @@ final class HistoricalWeightSorter implements PhotoListListener {
      */
     private static final float FACTOR = 0.95f;
 
-    private final Map scoreMap = new HashMap();
+    private final Map<String, WeightedResolveInfo> scoreMap = new HashMap<String, WeightedResolveInfo>();
     final ActivityChooserModel host;
 
     HistoricalWeightSorter(ActivityChooserModel activityChooserModel) {
@@ -21,32 +21,30 @@ final class HistoricalWeightSorter implements PhotoListListener {
 
     // Scores each activity by its decayed usage history, newest record first, then sorts.
     @Override
-    public final void sort(List pActivities,
-            List pHistoricalRecords) {
-
-    	final Map activstore = scoreMap;
+    public final void sort(List<WeightedResolveInfo> pActivities,
+            List<ActivityUsageRecord> pHistoricalRecords) {
         // Cleared on each call so that entries from an earlier list cannot receive this history.
-        activstore.clear();
+        scoreMap.clear();
 
         final int activityCount = pActivities.size();
         for (int i = 0; i < activityCount; i++) {
-            WeightedResolveInfo activity = (WeightedResolveInfo) pActivities
+            WeightedResolveInfo activity = pActivities
                     .get(i);
             // Activities with no matching record keep weight 0, and so does every activity when
             // the history is empty.
             activity.weight = 0.0f;
             String key = activity.resolveInfo.activityInfo.packageName;
             // A repeated package name replaces the earlier entry, which then keeps weight 0.
-            activstore.put(key, activity);
+            scoreMap.put(key, activity);
         }
 
         // Decay advances only on matching records. For example, three matches of weight 1 give 1 +
         // 0.95 + 0.9025 = 2.8525.
         float nextRecordWeight = 1;
         for (int i = pHistoricalRecords.size() - 1; i >= 0; i--) {
-            ActivityUsageRecord historicalRecord = (ActivityUsageRecord) pHistoricalRecords.get(i);
+            ActivityUsageRecord historicalRecord = pHistoricalRecords.get(i);
             String key = historicalRecord.activity.getPackageName();
-            WeightedResolveInfo activity = (WeightedResolveInfo) activstore.get(key);
+            WeightedResolveInfo activity = scoreMap.get(key);
             if (activity != null) {
                 activity.weight += historicalRecord.weight * nextRecordWeight;
                 nextRecordWeight = nextRecordWeight * FACTOR;

@@ -7,5 +7,5 @@ import java.util.List;
  */
 public interface PhotoListListener
 {
-    void sort(List activities, List historicalRecords);
+    void sort(List<WeightedResolveInfo> activities, List<ActivityUsageRecord> historicalRecords);
 }

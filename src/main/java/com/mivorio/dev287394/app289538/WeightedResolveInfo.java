@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * Pairs a ResolveInfo with a weight. Equality and hash use only the weight, so two entries with
  * equal weights are equal whatever their resolveInfo.
  */
-public final class WeightedResolveInfo implements Comparable {
+public final class WeightedResolveInfo implements Comparable<WeightedResolveInfo> {
     public float weight;
     public final ResolveInfo resolveInfo;
     final ActivityChooserModel owner;
@@ -18,10 +18,10 @@ public final class WeightedResolveInfo implements Comparable {
         this.resolveInfo = resolveInfo;
     }
 
-    public final int compareTo(Object another) {
+    public final int compareTo(WeightedResolveInfo another) {
         // The operands are reversed so higher weights sort first. This holds for non-negative
         // weights, whose bit patterns rise with their value.
-        return Float.floatToIntBits(((WeightedResolveInfo) another).weight) - Float.floatToIntBits(this.weight);
+        return Float.floatToIntBits(another.weight) - Float.floatToIntBits(this.weight);
     }
 
     public final boolean equals(Object obj) {
@@ -48,7 +48,7 @@ public final class WeightedResolveInfo implements Comparable {
         builder.append("resolveInfo:").append(this.resolveInfo.toString());
         // BigDecimal prints the float's exact binary value, e.g. 0.1f shows its full decimal
         // expansion.
-        builder.append("; weight:").append(new BigDecimal((double) this.weight));
+        builder.append("; weight:").append(new BigDecimal(this.weight));
         builder.append("]");
         return builder.toString();
     }

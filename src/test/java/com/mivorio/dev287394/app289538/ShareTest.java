@@ -114,7 +114,7 @@ public class ShareTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, reader.historicalRecords.size());
-        assertEquals(NOTES, ((ActivityUsageRecord) reader.historicalRecords.get(0)).activity);
+        assertEquals(NOTES, reader.historicalRecords.get(0).activity);
         assertEquals(NOTES.getClassName(), first(reader));
     }
 

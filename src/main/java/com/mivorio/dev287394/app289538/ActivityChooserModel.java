@@ -127,10 +127,10 @@ class ActivityChooserModel extends DataSetObservable {
 	 */
 	final void trimHistory() {
 		int historicalRecordCount = historicalRecords.size();
-		int i = historicalRecordCount - historySize;
-		if (i > 0) {
+		int excessCount = historicalRecordCount - historySize;
+		if (excessCount > 0) {
 			historyChanged = true;
-			for (int i2 = 0; i2 < i; i2++) {
+			for (int i = 0; i < excessCount; i++) {
 				historicalRecords.remove(0);
 			}
 		}
@@ -139,7 +139,7 @@ class ActivityChooserModel extends DataSetObservable {
 	/**
 	 * Sets historyChanged so that the next get queues a load if readPending is set.
 	 */
-	static boolean access$2900(ActivityChooserModel model) {
+	static boolean markHistoryChanged(ActivityChooserModel model) {
 		model.historyChanged = true;
 		return true;
 	}
@@ -202,7 +202,7 @@ class ActivityChooserModel extends DataSetObservable {
 	}
 
 	/**
-	 * Returns null without recording when the listener reports visible. Otherwise it records a
+	 * Returns null without recording when the listener handles the choice. Otherwise it records a
 	 * usage of weight 1 and returns a copy of the intent aimed at the chosen component.
 	 */
 	public final Intent chooseActivity(int index) {
@@ -213,7 +213,7 @@ class ActivityChooserModel extends DataSetObservable {
 		Intent choiceIntent = new Intent(intent);
 		choiceIntent.setComponent(chosenName);
 		if (listener != null) {
-			if (listener.isVisible()) {
+			if (listener.onChooseActivity()) {
 				return null;
 			}
 		}

@@ -1,9 +1,9 @@
 package com.mivorio.dev287394.app289538;
 
 /**
- * Implemented by anything that can report whether it is currently visible.
+ * Told when an activity is chosen; true when it handles the choice itself.
  */
 public interface VisibilityCheck
 {
-	boolean isVisible();
+	boolean onChooseActivity();
 }

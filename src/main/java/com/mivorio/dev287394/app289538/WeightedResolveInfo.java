@@ -25,17 +25,17 @@ public final class WeightedResolveInfo implements Comparable<WeightedResolveInfo
     }
 
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (this != obj) {
             if (obj == null) {
-                z = false;
+                equal = false;
             } else if (getClass() != obj.getClass()) {
-                z = false;
+                equal = false;
             } else if (Float.floatToIntBits(this.weight) != Float.floatToIntBits(((WeightedResolveInfo) obj).weight)) {
-                z = false;
+                equal = false;
             }
         }
-        return z;
+        return equal;
     }
 
     public final int hashCode() {

@@ -9,12 +9,8 @@ final class ContentWallpaperReceiver27718 extends BroadcastReceiver {
 	
 	final Gallery27718_Content content;
 	
-	private ContentWallpaperReceiver27718(Gallery27718_Content content) {
+	ContentWallpaperReceiver27718(Gallery27718_Content content) {
 		this.content = content;
-	}
-
-	ContentWallpaperReceiver27718(Gallery27718_Content content, byte unused) {
-		this(content);
 	}
 
 	@Override

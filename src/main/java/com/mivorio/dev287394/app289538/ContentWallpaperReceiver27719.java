@@ -9,12 +9,8 @@ final class ContentWallpaperReceiver27719 extends BroadcastReceiver {
 	
 	final Gallery27719_Content content;
 	
-	private ContentWallpaperReceiver27719(Gallery27719_Content content) {
+	ContentWallpaperReceiver27719(Gallery27719_Content content) {
 		this.content = content;
-	}
-
-	ContentWallpaperReceiver27719(Gallery27719_Content content, byte unused) {
-		this(content);
 	}
 
 	@Override

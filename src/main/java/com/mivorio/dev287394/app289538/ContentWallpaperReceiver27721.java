@@ -9,12 +9,8 @@ final class ContentWallpaperReceiver27721 extends BroadcastReceiver {
 	
 	final Gallery27721_Content content;
 	
-	private ContentWallpaperReceiver27721(Gallery27721_Content content) {
+	ContentWallpaperReceiver27721(Gallery27721_Content content) {
 		this.content = content;
-	}
-
-	ContentWallpaperReceiver27721(Gallery27721_Content content, byte unused) {
-		this(content);
 	}
 
 	@Override

@@ -9,12 +9,8 @@ final class ContentWallpaperReceiver27724 extends BroadcastReceiver {
 	
 	final Gallery27724_Content content;
 	
-	private ContentWallpaperReceiver27724(Gallery27724_Content content) {
+	ContentWallpaperReceiver27724(Gallery27724_Content content) {
 		this.content = content;
-	}
-
-	ContentWallpaperReceiver27724(Gallery27724_Content content, byte unused) {
-		this(content);
 	}
 
 	@Override

@@ -17,16 +17,9 @@ final class Gallery26785ContentWallpaperReceiver extends BroadcastReceiver {
 
     final Gallery26785_Content content;
 
-    private Gallery26785ContentWallpaperReceiver(Gallery26785_Content gallery26785_content) {
+    Gallery26785ContentWallpaperReceiver(Gallery26785_Content gallery26785_content) {
         super();
         content = gallery26785_content;
-    }
-
-    /**
-     * The byte argument is ignored and only selects this overload.
-     */
-    Gallery26785ContentWallpaperReceiver(Gallery26785_Content gallery26785_content, byte unused) {
-        this(gallery26785_content);
     }
 
 }

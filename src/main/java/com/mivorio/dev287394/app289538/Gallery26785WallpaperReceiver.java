@@ -18,14 +18,7 @@ final class Gallery26785WallpaperReceiver extends BroadcastReceiver {
         }
     }
 
-    private Gallery26785WallpaperReceiver(Gallery26785 gallery) {
+    Gallery26785WallpaperReceiver(Gallery26785 gallery) {
         this.gallery = gallery;
-    }
-
-    /**
-     * The byte argument is ignored and only selects this overload.
-     */
-    Gallery26785WallpaperReceiver(Gallery26785 gallery, byte unused) {
-        this(gallery);
     }
 }

@@ -17,16 +17,9 @@ final class Gallery26786ContentWallpaperReceiver extends BroadcastReceiver {
 
     final Gallery26786_Content content;
 
-    private Gallery26786ContentWallpaperReceiver(Gallery26786_Content gallery26786_content) {
+    Gallery26786ContentWallpaperReceiver(Gallery26786_Content gallery26786_content) {
         super();
         content = gallery26786_content;
-    }
-
-    /**
-     * The byte argument is ignored and only selects this overload.
-     */
-    Gallery26786ContentWallpaperReceiver(Gallery26786_Content gallery26786_content, byte unused) {
-        this(gallery26786_content);
     }
 
 }

@@ -18,14 +18,7 @@ final class Gallery26786WallpaperReceiver extends BroadcastReceiver {
         }
     }
 
-    private Gallery26786WallpaperReceiver(Gallery26786 gallery) {
+    Gallery26786WallpaperReceiver(Gallery26786 gallery) {
         this.gallery = gallery;
-    }
-
-    /**
-     * The byte argument is ignored and only selects this overload.
-     */
-    Gallery26786WallpaperReceiver(Gallery26786 gallery, byte unused) {
-        this(gallery);
     }
 }

@@ -18,14 +18,7 @@ final class Gallery26787WallpaperReceiver extends BroadcastReceiver {
         }
     }
 
-    private Gallery26787WallpaperReceiver(Gallery26787 gallery) {
+    Gallery26787WallpaperReceiver(Gallery26787 gallery) {
         this.gallery = gallery;
-    }
-
-    /**
-     * The byte argument is ignored and only selects this overload.
-     */
-    Gallery26787WallpaperReceiver(Gallery26787 gallery, byte unused) {
-        this(gallery);
     }
 }

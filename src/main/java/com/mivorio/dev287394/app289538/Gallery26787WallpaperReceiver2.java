@@ -12,12 +12,8 @@ import android.widget.Toast;
 final class Gallery26787WallpaperReceiver2 extends BroadcastReceiver {
     final Gallery26787_Content content;
 
-    private Gallery26787WallpaperReceiver2(Gallery26787_Content content) {
+    Gallery26787WallpaperReceiver2(Gallery26787_Content content) {
         this.content = content;
-    }
-
-    Gallery26787WallpaperReceiver2(Gallery26787_Content content, byte b) {
-        this(content);
     }
 
     public final void onReceive(Context context, Intent intent) {

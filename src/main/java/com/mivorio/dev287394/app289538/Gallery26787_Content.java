@@ -17,6 +17,6 @@ public final class Gallery26787_Content extends GalleryContentActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery26787WallpaperReceiver2(this, (byte) 0);
+        return new Gallery26787WallpaperReceiver2(this);
     }
 }

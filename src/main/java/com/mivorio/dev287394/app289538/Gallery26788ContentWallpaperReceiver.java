@@ -8,12 +8,8 @@ import android.widget.Toast;
 final class Gallery26788ContentWallpaperReceiver extends BroadcastReceiver {
     final Gallery26788_Content content;
 
-    private Gallery26788ContentWallpaperReceiver(Gallery26788_Content content) {
+    Gallery26788ContentWallpaperReceiver(Gallery26788_Content content) {
         this.content = content;
-    }
-
-    Gallery26788ContentWallpaperReceiver(Gallery26788_Content content, byte b) {
-        this(content);
     }
 
     /**

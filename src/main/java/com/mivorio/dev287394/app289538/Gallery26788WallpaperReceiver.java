@@ -8,12 +8,8 @@ import android.widget.Toast;
 final class Gallery26788WallpaperReceiver extends BroadcastReceiver {
     final Gallery26788 gallery;
 
-    private Gallery26788WallpaperReceiver(Gallery26788 gallery) {
+    Gallery26788WallpaperReceiver(Gallery26788 gallery) {
         this.gallery = gallery;
-    }
-
-    Gallery26788WallpaperReceiver(Gallery26788 gallery, byte b) {
-        this(gallery);
     }
 
     /**

@@ -8,12 +8,8 @@ import android.widget.Toast;
 final class Gallery26790ContentWallpaperReceiver extends BroadcastReceiver {
     final Gallery26790_Content content;
 
-    private Gallery26790ContentWallpaperReceiver(Gallery26790_Content content) {
+    Gallery26790ContentWallpaperReceiver(Gallery26790_Content content) {
         this.content = content;
-    }
-
-    Gallery26790ContentWallpaperReceiver(Gallery26790_Content content, byte b) {
-        this(content);
     }
 
     /**

@@ -8,12 +8,8 @@ import android.widget.Toast;
 final class Gallery26790WallpaperReceiver extends BroadcastReceiver {
     final Gallery26790 gallery;
 
-    private Gallery26790WallpaperReceiver(Gallery26790 gallery) {
+    Gallery26790WallpaperReceiver(Gallery26790 gallery) {
         this.gallery = gallery;
-    }
-
-    Gallery26790WallpaperReceiver(Gallery26790 gallery, byte b) {
-        this(gallery);
     }
 
     /**

@@ -22,6 +22,6 @@ public final class Gallery26791 extends GalleryActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery26791WallpaperReceiver(this, (byte) 0);
+        return new Gallery26791WallpaperReceiver(this);
     }
 }

@@ -8,12 +8,8 @@ import android.widget.Toast;
 final class Gallery26791ContentWallpaperReceiver extends BroadcastReceiver {
     final Gallery26791_Content content;
 
-    private Gallery26791ContentWallpaperReceiver(Gallery26791_Content content) {
+    Gallery26791ContentWallpaperReceiver(Gallery26791_Content content) {
         this.content = content;
-    }
-
-    Gallery26791ContentWallpaperReceiver(Gallery26791_Content content, byte b) {
-        this(content);
     }
 
     /**

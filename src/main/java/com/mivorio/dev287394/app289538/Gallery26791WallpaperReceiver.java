@@ -8,12 +8,8 @@ import android.widget.Toast;
 final class Gallery26791WallpaperReceiver extends BroadcastReceiver {
     final Gallery26791 gallery;
 
-    private Gallery26791WallpaperReceiver(Gallery26791 gallery) {
+    Gallery26791WallpaperReceiver(Gallery26791 gallery) {
         this.gallery = gallery;
-    }
-
-    Gallery26791WallpaperReceiver(Gallery26791 gallery, byte b) {
-        this(gallery);
     }
 
     /**

@@ -17,6 +17,6 @@ public final class Gallery26791_Content extends GalleryContentActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery26791ContentWallpaperReceiver(this, (byte) 0);
+        return new Gallery26791ContentWallpaperReceiver(this);
     }
 }

@@ -11,14 +11,10 @@ import android.widget.Toast;
 final class Gallery26793ContentWallpaperReceiver extends BroadcastReceiver {
 	final Gallery26793_Content content;
 	
-	private Gallery26793ContentWallpaperReceiver(Gallery26793_Content content) {
+	Gallery26793ContentWallpaperReceiver(Gallery26793_Content content) {
 		this.content = content;
 	}
 
-	Gallery26793ContentWallpaperReceiver(Gallery26793_Content content, byte unused) {
-		this(content);
-	}
-	
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// When settingWallpaper is false the broadcast is ignored, so onWallpaperSet runs only

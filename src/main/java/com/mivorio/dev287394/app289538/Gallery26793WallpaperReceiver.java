@@ -16,14 +16,10 @@ final class Gallery26793WallpaperReceiver extends BroadcastReceiver {
 	 *
 	 * @param gallery the gallery26793
 	 */
-	private Gallery26793WallpaperReceiver(Gallery26793 gallery) {
+	Gallery26793WallpaperReceiver(Gallery26793 gallery) {
 		this.gallery = gallery;
 	}
 
-	Gallery26793WallpaperReceiver(Gallery26793 gallery, byte unused) {
-		this(gallery);
-	}
-	
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// Both the toast and the onWallpaperSet callback depend on settingWallpaper. When it is

@@ -17,6 +17,6 @@ public final class Gallery26793_Content extends GalleryContentActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery26793ContentWallpaperReceiver(this, (byte) 0);
+        return new Gallery26793ContentWallpaperReceiver(this);
     }
 }

@@ -11,14 +11,10 @@ import android.widget.Toast;
 final class Gallery26794ContentWallpaperReceiver extends BroadcastReceiver {
 	final Gallery26794_Content content;
 	
-	private Gallery26794ContentWallpaperReceiver(Gallery26794_Content content) {
+	Gallery26794ContentWallpaperReceiver(Gallery26794_Content content) {
 		this.content = content;
 	}
 
-	Gallery26794ContentWallpaperReceiver(Gallery26794_Content content, byte unused) {
-		this(content);
-	}
-	
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// When settingWallpaper is false the broadcast is ignored, so onWallpaperSet runs only

@@ -16,14 +16,10 @@ final class Gallery26794WallpaperReceiver extends BroadcastReceiver {
 	 *
 	 * @param gallery the gallery26794
 	 */
-	private Gallery26794WallpaperReceiver(Gallery26794 gallery) {
+	Gallery26794WallpaperReceiver(Gallery26794 gallery) {
 		this.gallery = gallery;
 	}
 
-	Gallery26794WallpaperReceiver(Gallery26794 gallery, byte unused) {
-		this(gallery);
-	}
-	
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// Both the toast and the onWallpaperSet callback depend on settingWallpaper. When it is

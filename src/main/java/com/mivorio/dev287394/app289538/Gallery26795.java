@@ -22,6 +22,6 @@ public final class Gallery26795 extends GalleryActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery26795WallpaperReceiver(this, (byte) 0);
+        return new Gallery26795WallpaperReceiver(this);
     }
 }

@@ -11,14 +11,10 @@ import android.widget.Toast;
 final class Gallery26795ContentWallpaperReceiver extends BroadcastReceiver {
 	final Gallery26795_Content content;
 	
-	private Gallery26795ContentWallpaperReceiver(Gallery26795_Content content) {
+	Gallery26795ContentWallpaperReceiver(Gallery26795_Content content) {
 		this.content = content;
 	}
 
-	Gallery26795ContentWallpaperReceiver(Gallery26795_Content content, byte unused) {
-		this(content);
-	}
-	
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// When settingWallpaper is false the broadcast is ignored, so onWallpaperSet runs only

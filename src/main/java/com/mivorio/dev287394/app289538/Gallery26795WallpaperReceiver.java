@@ -16,14 +16,10 @@ final class Gallery26795WallpaperReceiver extends BroadcastReceiver {
 	 *
 	 * @param gallery the gallery26795
 	 */
-	private Gallery26795WallpaperReceiver(Gallery26795 gallery) {
+	Gallery26795WallpaperReceiver(Gallery26795 gallery) {
 		this.gallery = gallery;
 	}
 
-	Gallery26795WallpaperReceiver(Gallery26795 gallery, byte unused) {
-		this(gallery);
-	}
-	
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// Both the toast and the onWallpaperSet callback depend on settingWallpaper. When it is

@@ -17,6 +17,6 @@ public final class Gallery26795_Content extends GalleryContentActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery26795ContentWallpaperReceiver(this, (byte) 0);
+        return new Gallery26795ContentWallpaperReceiver(this);
     }
 }

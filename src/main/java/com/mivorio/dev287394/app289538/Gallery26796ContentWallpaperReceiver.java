@@ -11,14 +11,10 @@ import android.widget.Toast;
 final class Gallery26796ContentWallpaperReceiver extends BroadcastReceiver {
 	final Gallery26796_Content content;
 	
-	private Gallery26796ContentWallpaperReceiver(Gallery26796_Content content) {
+	Gallery26796ContentWallpaperReceiver(Gallery26796_Content content) {
 		this.content = content;
 	}
 
-	Gallery26796ContentWallpaperReceiver(Gallery26796_Content content, byte unused) {
-		this(content);
-	}
-	
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// When settingWallpaper is false the broadcast is ignored, so onWallpaperSet runs only

@@ -16,14 +16,10 @@ final class Gallery26796WallpaperReceiver extends BroadcastReceiver {
 	 *
 	 * @param gallery the gallery26796
 	 */
-	private Gallery26796WallpaperReceiver(Gallery26796 gallery) {
+	Gallery26796WallpaperReceiver(Gallery26796 gallery) {
 		this.gallery = gallery;
 	}
 
-	Gallery26796WallpaperReceiver(Gallery26796 gallery, byte unused) {
-		this(gallery);
-	}
-	
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// Both the toast and the onWallpaperSet callback depend on settingWallpaper. When it is

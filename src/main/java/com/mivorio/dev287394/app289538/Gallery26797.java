@@ -22,6 +22,6 @@ public final class Gallery26797 extends GalleryActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery26797WallpaperReceiver(this, (byte) 0);
+        return new Gallery26797WallpaperReceiver(this);
     }
 }

@@ -12,12 +12,8 @@ import android.widget.Toast;
 final class Gallery26797ContentReceiver extends BroadcastReceiver {
     final Gallery26797_Content content;
 
-    private Gallery26797ContentReceiver(Gallery26797_Content content) {
+    Gallery26797ContentReceiver(Gallery26797_Content content) {
         this.content = content;
-    }
-
-    Gallery26797ContentReceiver(Gallery26797_Content content, byte b) {
-        this(content);
     }
 
     public final void onReceive(Context context, Intent intent) {

@@ -12,12 +12,8 @@ import android.widget.Toast;
 final class Gallery26797WallpaperReceiver extends BroadcastReceiver {
     final Gallery26797 gallery;
 
-    private Gallery26797WallpaperReceiver(Gallery26797 gallery) {
+    Gallery26797WallpaperReceiver(Gallery26797 gallery) {
         this.gallery = gallery;
-    }
-
-    Gallery26797WallpaperReceiver(Gallery26797 gallery, byte b) {
-        this(gallery);
     }
 
     public final void onReceive(Context context, Intent intent) {

@@ -12,12 +12,8 @@ import android.widget.Toast;
 final class Gallery26798ContentReceiver extends BroadcastReceiver {
     final Gallery26798_Content content;
 
-    private Gallery26798ContentReceiver(Gallery26798_Content content) {
+    Gallery26798ContentReceiver(Gallery26798_Content content) {
         this.content = content;
-    }
-
-    Gallery26798ContentReceiver(Gallery26798_Content content, byte b) {
-        this(content);
     }
 
     public final void onReceive(Context context, Intent intent) {

@@ -12,12 +12,8 @@ import android.widget.Toast;
 final class Gallery26798WallpaperReceiver extends BroadcastReceiver {
     final Gallery26798 gallery;
 
-    private Gallery26798WallpaperReceiver(Gallery26798 gallery) {
+    Gallery26798WallpaperReceiver(Gallery26798 gallery) {
         this.gallery = gallery;
-    }
-
-    Gallery26798WallpaperReceiver(Gallery26798 gallery, byte b) {
-        this(gallery);
     }
 
     public final void onReceive(Context context, Intent intent) {

@@ -17,6 +17,6 @@ public final class Gallery26798_Content extends GalleryContentActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery26798ContentReceiver(this, (byte) 0);
+        return new Gallery26798ContentReceiver(this);
     }
 }

@@ -12,12 +12,8 @@ import android.widget.Toast;
 final class Gallery26800ContentReceiver extends BroadcastReceiver {
     final Gallery26800_Content content;
 
-    private Gallery26800ContentReceiver(Gallery26800_Content content) {
+    Gallery26800ContentReceiver(Gallery26800_Content content) {
         this.content = content;
-    }
-
-    Gallery26800ContentReceiver(Gallery26800_Content content, byte b) {
-        this(content);
     }
 
     public final void onReceive(Context context, Intent intent) {

@@ -12,12 +12,8 @@ import android.widget.Toast;
 final class Gallery26800WallpaperReceiver extends BroadcastReceiver {
     final Gallery26800 gallery;
 
-    private Gallery26800WallpaperReceiver(Gallery26800 gallery) {
+    Gallery26800WallpaperReceiver(Gallery26800 gallery) {
         this.gallery = gallery;
-    }
-
-    Gallery26800WallpaperReceiver(Gallery26800 gallery, byte b) {
-        this(gallery);
     }
 
     public final void onReceive(Context context, Intent intent) {

@@ -12,11 +12,7 @@ import android.widget.Toast;
 final class Gallery26801ContentWallpaperReceiver extends BroadcastReceiver {
     final Gallery26801_Content content;
 
-    /* synthetic */ Gallery26801ContentWallpaperReceiver(Gallery26801_Content parent, byte b) {
-        this(parent);
-    }
-
-    private Gallery26801ContentWallpaperReceiver(Gallery26801_Content parent) {
+    Gallery26801ContentWallpaperReceiver(Gallery26801_Content parent) {
         this.content = parent;
     }
 

@@ -12,11 +12,7 @@ import android.widget.Toast;
 final class Gallery26801WallpaperReceiver extends BroadcastReceiver {
     final Gallery26801 gallery;
 
-    /* synthetic */ Gallery26801WallpaperReceiver(Gallery26801 parent, byte b) {
-        this(parent);
-    }
-
-    private Gallery26801WallpaperReceiver(Gallery26801 parent) {
+    Gallery26801WallpaperReceiver(Gallery26801 parent) {
         this.gallery = parent;
     }
 

@@ -22,6 +22,6 @@ public final class Gallery26802 extends GalleryActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery26802WallpaperReceiver(this, (byte) 0);
+        return new Gallery26802WallpaperReceiver(this);
     }
 }

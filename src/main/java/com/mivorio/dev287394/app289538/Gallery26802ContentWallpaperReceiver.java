@@ -12,11 +12,7 @@ import android.widget.Toast;
 final class Gallery26802ContentWallpaperReceiver extends BroadcastReceiver {
     final Gallery26802_Content content;
 
-    /* synthetic */ Gallery26802ContentWallpaperReceiver(Gallery26802_Content parent, byte b) {
-        this(parent);
-    }
-
-    private Gallery26802ContentWallpaperReceiver(Gallery26802_Content parent) {
+    Gallery26802ContentWallpaperReceiver(Gallery26802_Content parent) {
         this.content = parent;
     }
 

@@ -12,11 +12,7 @@ import android.widget.Toast;
 final class Gallery26802WallpaperReceiver extends BroadcastReceiver {
     final Gallery26802 gallery;
 
-    /* synthetic */ Gallery26802WallpaperReceiver(Gallery26802 parent, byte b) {
-        this(parent);
-    }
-
-    private Gallery26802WallpaperReceiver(Gallery26802 parent) {
+    Gallery26802WallpaperReceiver(Gallery26802 parent) {
         this.gallery = parent;
     }
 

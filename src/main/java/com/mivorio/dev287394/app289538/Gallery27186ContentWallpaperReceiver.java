@@ -12,11 +12,7 @@ import android.widget.Toast;
 final class Gallery27186ContentWallpaperReceiver extends BroadcastReceiver {
     final Gallery27186_Content content;
 
-    /* synthetic */ Gallery27186ContentWallpaperReceiver(Gallery27186_Content parent, byte b) {
-        this(parent);
-    }
-
-    private Gallery27186ContentWallpaperReceiver(Gallery27186_Content parent) {
+    Gallery27186ContentWallpaperReceiver(Gallery27186_Content parent) {
         this.content = parent;
     }
 

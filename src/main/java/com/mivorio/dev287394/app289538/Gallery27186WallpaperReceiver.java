@@ -12,11 +12,7 @@ import android.widget.Toast;
 final class Gallery27186WallpaperReceiver extends BroadcastReceiver {
     final Gallery27186 gallery;
 
-    /* synthetic */ Gallery27186WallpaperReceiver(Gallery27186 parent, byte b) {
-        this(parent);
-    }
-
-    private Gallery27186WallpaperReceiver(Gallery27186 parent) {
+    Gallery27186WallpaperReceiver(Gallery27186 parent) {
         this.gallery = parent;
     }
 

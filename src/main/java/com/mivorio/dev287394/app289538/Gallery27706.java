@@ -22,6 +22,6 @@ public final class Gallery27706 extends GalleryActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery27706WallpaperReceiver(this, (byte) 0);
+        return new Gallery27706WallpaperReceiver(this);
     }
 }

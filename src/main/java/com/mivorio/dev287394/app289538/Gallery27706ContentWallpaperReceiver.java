@@ -13,17 +13,9 @@ final class Gallery27706ContentWallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27706_Content content;
 	
-	private Gallery27706ContentWallpaperReceiver(Gallery27706_Content value) 
+	Gallery27706ContentWallpaperReceiver(Gallery27706_Content value) 
 	{
 		content = value;
-	}
-
-	/**
-	 * The byte value is never read.
-	 */
-	Gallery27706ContentWallpaperReceiver(Gallery27706_Content value, byte ignored) 
-	{
-		this(value);
 	}
 
 	@Override

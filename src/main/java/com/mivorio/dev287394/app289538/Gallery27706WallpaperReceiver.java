@@ -13,17 +13,9 @@ final class Gallery27706WallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27706 gallery;
 	
-	private Gallery27706WallpaperReceiver(Gallery27706 value) 
+	Gallery27706WallpaperReceiver(Gallery27706 value) 
 	{
 		gallery = value;
-	}
-
-	/**
-	 * The byte value is never read.
-	 */
-	Gallery27706WallpaperReceiver(Gallery27706 value, byte ignored) 
-	{
-		this(value);
 	}
 
 	@Override

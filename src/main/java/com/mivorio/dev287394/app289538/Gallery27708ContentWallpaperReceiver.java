@@ -13,17 +13,9 @@ final class Gallery27708ContentWallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27708_Content content;
 	
-	private Gallery27708ContentWallpaperReceiver(Gallery27708_Content value) 
+	Gallery27708ContentWallpaperReceiver(Gallery27708_Content value) 
 	{
 		content = value;
-	}
-
-	/**
-	 * The byte value is never read.
-	 */
-	Gallery27708ContentWallpaperReceiver(Gallery27708_Content value, byte ignored) 
-	{
-		this(value);
 	}
 
 	@Override

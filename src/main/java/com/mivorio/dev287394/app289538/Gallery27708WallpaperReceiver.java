@@ -13,17 +13,9 @@ final class Gallery27708WallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27708 gallery;
 	
-	private Gallery27708WallpaperReceiver(Gallery27708 value) 
+	Gallery27708WallpaperReceiver(Gallery27708 value) 
 	{
 		gallery = value;
-	}
-
-	/**
-	 * The byte value is never read.
-	 */
-	Gallery27708WallpaperReceiver(Gallery27708 value, byte ignored) 
-	{
-		this(value);
 	}
 
 	@Override

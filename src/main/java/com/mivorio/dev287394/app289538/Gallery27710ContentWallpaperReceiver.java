@@ -13,17 +13,9 @@ final class Gallery27710ContentWallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27710_Content content;
 	
-	private Gallery27710ContentWallpaperReceiver(Gallery27710_Content value) 
+	Gallery27710ContentWallpaperReceiver(Gallery27710_Content value) 
 	{
 		content = value;
-	}
-
-	/**
-	 * The byte value is never read.
-	 */
-	Gallery27710ContentWallpaperReceiver(Gallery27710_Content value, byte ignored) 
-	{
-		this(value);
 	}
 
 	@Override

@@ -13,17 +13,9 @@ final class Gallery27710WallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27710 gallery;
 	
-	private Gallery27710WallpaperReceiver(Gallery27710 value) 
+	Gallery27710WallpaperReceiver(Gallery27710 value) 
 	{
 		gallery = value;
-	}
-
-	/**
-	 * The byte value is never read.
-	 */
-	Gallery27710WallpaperReceiver(Gallery27710 value, byte ignored) 
-	{
-		this(value);
 	}
 
 	@Override

@@ -17,6 +17,6 @@ public final class Gallery27710_Content extends GalleryContentActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery27710ContentWallpaperReceiver(this, (byte) 0);
+        return new Gallery27710ContentWallpaperReceiver(this);
     }
 }

@@ -13,14 +13,9 @@ final class Gallery27712ContentWallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27712_Content content;
 	
-	private Gallery27712ContentWallpaperReceiver(Gallery27712_Content content)
+	Gallery27712ContentWallpaperReceiver(Gallery27712_Content content)
 	{
 		this.content = content;
-	}
-	
-	Gallery27712ContentWallpaperReceiver(Gallery27712_Content content, byte b)
-	{
-		this(content);
 	}
 	
     @Override

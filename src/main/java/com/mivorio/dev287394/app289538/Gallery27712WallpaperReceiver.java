@@ -13,14 +13,9 @@ final class Gallery27712WallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27712 gallery;
 	
-	private Gallery27712WallpaperReceiver(Gallery27712 gallery)
+	Gallery27712WallpaperReceiver(Gallery27712 gallery)
 	{
 		this.gallery = gallery;
-	}
-	
-	Gallery27712WallpaperReceiver(Gallery27712 gallery, byte b)
-	{
-		this(gallery);
 	}
 	
     @Override

@@ -22,6 +22,6 @@ public final class Gallery27713 extends GalleryActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery27713WallpaperReceiver(this, (byte) 0);
+        return new Gallery27713WallpaperReceiver(this);
     }
 }

@@ -13,14 +13,9 @@ final class Gallery27713ContentWallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27713_Content content;
 	
-	private Gallery27713ContentWallpaperReceiver(Gallery27713_Content content)
+	Gallery27713ContentWallpaperReceiver(Gallery27713_Content content)
 	{
 		this.content = content;
-	}
-	
-	Gallery27713ContentWallpaperReceiver(Gallery27713_Content content, byte b)
-	{
-		this(content);
 	}
 	
     @Override

@@ -13,14 +13,9 @@ final class Gallery27713WallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27713 gallery;
 	
-	private Gallery27713WallpaperReceiver(Gallery27713 gallery)
+	Gallery27713WallpaperReceiver(Gallery27713 gallery)
 	{
 		this.gallery = gallery;
-	}
-	
-	Gallery27713WallpaperReceiver(Gallery27713 gallery, byte b)
-	{
-		this(gallery);
 	}
 	
     @Override

@@ -13,14 +13,9 @@ final class Gallery27716ContentWallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27716_Content content;
 	
-	private Gallery27716ContentWallpaperReceiver(Gallery27716_Content content)
+	Gallery27716ContentWallpaperReceiver(Gallery27716_Content content)
 	{
 		this.content = content;
-	}
-	
-	Gallery27716ContentWallpaperReceiver(Gallery27716_Content content, byte b)
-	{
-		this(content);
 	}
 	
     @Override

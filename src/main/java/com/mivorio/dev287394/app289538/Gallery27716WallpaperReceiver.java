@@ -13,14 +13,9 @@ final class Gallery27716WallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27716 gallery;
 	
-	private Gallery27716WallpaperReceiver(Gallery27716 gallery)
+	Gallery27716WallpaperReceiver(Gallery27716 gallery)
 	{
 		this.gallery = gallery;
-	}
-	
-	Gallery27716WallpaperReceiver(Gallery27716 gallery, byte b)
-	{
-		this(gallery);
 	}
 	
     @Override

@@ -13,14 +13,9 @@ final class Gallery27717ContentWallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27717_Content content;
 	
-	private Gallery27717ContentWallpaperReceiver(Gallery27717_Content content)
+	Gallery27717ContentWallpaperReceiver(Gallery27717_Content content)
 	{
 		this.content = content;
-	}
-	
-	Gallery27717ContentWallpaperReceiver(Gallery27717_Content content, byte b)
-	{
-		this(content);
 	}
 	
     @Override

@@ -13,14 +13,9 @@ final class Gallery27717WallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27717 gallery;
 	
-	private Gallery27717WallpaperReceiver(Gallery27717 gallery)
+	Gallery27717WallpaperReceiver(Gallery27717 gallery)
 	{
 		this.gallery = gallery;
-	}
-	
-	Gallery27717WallpaperReceiver(Gallery27717 gallery, byte b)
-	{
-		this(gallery);
 	}
 	
     @Override

@@ -22,6 +22,6 @@ public final class Gallery27719 extends GalleryActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new WallpaperSetReceiver27719(this, (byte) 0);
+        return new WallpaperSetReceiver27719(this);
     }
 }

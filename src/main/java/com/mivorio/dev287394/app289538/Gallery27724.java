@@ -22,6 +22,6 @@ public final class Gallery27724 extends GalleryActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new WallpaperSetReceiver27724(this, (byte) 0);
+        return new WallpaperSetReceiver27724(this);
     }
 }

@@ -17,6 +17,6 @@ public final class Gallery27724_Content extends GalleryContentActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new ContentWallpaperReceiver27724(this, (byte) 0);
+        return new ContentWallpaperReceiver27724(this);
     }
 }

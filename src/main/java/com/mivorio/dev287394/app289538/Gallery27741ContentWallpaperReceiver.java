@@ -13,14 +13,10 @@ final class Gallery27741ContentWallpaperReceiver extends BroadcastReceiver {
 
   final Gallery27741_Content content;
   
-  private Gallery27741ContentWallpaperReceiver(final Gallery27741_Content content) {
+  Gallery27741ContentWallpaperReceiver(final Gallery27741_Content content) {
 	this.content = content;
   }
 
-  Gallery27741ContentWallpaperReceiver(final Gallery27741_Content content, byte ignored) {
-    this(content);
-  }
-  
   @Override
   public void onReceive(Context context, Intent intent) {
     if (content.settingWallpaper) {

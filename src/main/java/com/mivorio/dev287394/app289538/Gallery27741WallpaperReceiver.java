@@ -13,14 +13,10 @@ final class Gallery27741WallpaperReceiver extends BroadcastReceiver {
 
   final Gallery27741 gallery;
   
-  private Gallery27741WallpaperReceiver(final Gallery27741 gallery) {
+  Gallery27741WallpaperReceiver(final Gallery27741 gallery) {
 	this.gallery = gallery;
   }
 
-  Gallery27741WallpaperReceiver(final Gallery27741 gallery, byte ignored) {
-    this(gallery);
-  }
-  
   @Override
   public void onReceive(Context context, Intent intent) {
     if (gallery.settingWallpaper) {

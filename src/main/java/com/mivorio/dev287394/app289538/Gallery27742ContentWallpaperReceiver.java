@@ -13,14 +13,10 @@ final class Gallery27742ContentWallpaperReceiver extends BroadcastReceiver {
 
   final Gallery27742_Content content;
   
-  private Gallery27742ContentWallpaperReceiver(final Gallery27742_Content content) {
+  Gallery27742ContentWallpaperReceiver(final Gallery27742_Content content) {
 	this.content = content;
   }
 
-  Gallery27742ContentWallpaperReceiver(final Gallery27742_Content content, byte ignored) {
-    this(content);
-  }
-  
   @Override
   public void onReceive(Context context, Intent intent) {
     if (content.settingWallpaper) {

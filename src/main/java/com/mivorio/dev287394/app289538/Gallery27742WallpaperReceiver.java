@@ -13,14 +13,10 @@ final class Gallery27742WallpaperReceiver extends BroadcastReceiver {
 
   final Gallery27742 gallery;
   
-  private Gallery27742WallpaperReceiver(final Gallery27742 gallery) {
+  Gallery27742WallpaperReceiver(final Gallery27742 gallery) {
 	this.gallery = gallery;
   }
 
-  Gallery27742WallpaperReceiver(final Gallery27742 gallery, byte ignored) {
-    this(gallery);
-  }
-  
   @Override
   public void onReceive(Context context, Intent intent) {
     if (gallery.settingWallpaper) {

@@ -13,14 +13,10 @@ final class Gallery27743ContentWallpaperReceiver extends BroadcastReceiver {
 
   final Gallery27743_Content content;
   
-  private Gallery27743ContentWallpaperReceiver(final Gallery27743_Content content) {
+  Gallery27743ContentWallpaperReceiver(final Gallery27743_Content content) {
 	this.content = content;
   }
 
-  Gallery27743ContentWallpaperReceiver(final Gallery27743_Content content, byte ignored) {
-    this(content);
-  }
-  
   @Override
   public void onReceive(Context context, Intent intent) {
     if (content.settingWallpaper) {

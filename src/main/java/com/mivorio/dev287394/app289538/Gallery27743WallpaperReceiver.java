@@ -13,14 +13,10 @@ final class Gallery27743WallpaperReceiver extends BroadcastReceiver {
 
   final Gallery27743 gallery;
   
-  private Gallery27743WallpaperReceiver(final Gallery27743 gallery) {
+  Gallery27743WallpaperReceiver(final Gallery27743 gallery) {
 	this.gallery = gallery;
   }
 
-  Gallery27743WallpaperReceiver(final Gallery27743 gallery, byte ignored) {
-    this(gallery);
-  }
-  
   @Override
   public void onReceive(Context context, Intent intent) {
     if (gallery.settingWallpaper) {

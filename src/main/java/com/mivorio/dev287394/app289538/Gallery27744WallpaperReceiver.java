@@ -13,14 +13,10 @@ final class Gallery27744WallpaperReceiver extends BroadcastReceiver {
 
   final Gallery27744 gallery;
   
-  private Gallery27744WallpaperReceiver(final Gallery27744 gallery) {
+  Gallery27744WallpaperReceiver(final Gallery27744 gallery) {
 	this.gallery = gallery;
   }
 
-  Gallery27744WallpaperReceiver(final Gallery27744 gallery, byte ignored) {
-    this(gallery);
-  }
-  
   @Override
   public void onReceive(Context context, Intent intent) {
     if (gallery.settingWallpaper) {

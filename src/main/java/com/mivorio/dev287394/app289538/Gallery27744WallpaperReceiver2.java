@@ -12,15 +12,8 @@ import android.widget.Toast;
 final class Gallery27744WallpaperReceiver2 extends BroadcastReceiver {
    final Gallery27744_Content content;
 
-   private Gallery27744WallpaperReceiver2(Gallery27744_Content content) {
+   Gallery27744WallpaperReceiver2(Gallery27744_Content content) {
       this.content = content;
-   }
-
-   /**
-    * The byte argument is never read.
-    */
-   Gallery27744WallpaperReceiver2(Gallery27744_Content content, byte ignored) {
-      this(content);
    }
 
    @Override

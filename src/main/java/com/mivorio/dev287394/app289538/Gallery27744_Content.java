@@ -17,6 +17,6 @@ public final class Gallery27744_Content extends GalleryContentActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery27744WallpaperReceiver2(this, (byte) 0);
+        return new Gallery27744WallpaperReceiver2(this);
     }
 }

@@ -12,15 +12,8 @@ import android.widget.Toast;
 final class Gallery27745ContentWallpaperReceiver extends BroadcastReceiver {
    final Gallery27745_Content content;
 
-   private Gallery27745ContentWallpaperReceiver(Gallery27745_Content content) {
+   Gallery27745ContentWallpaperReceiver(Gallery27745_Content content) {
       this.content = content;
-   }
-
-   /**
-    * The byte argument is never read.
-    */
-   Gallery27745ContentWallpaperReceiver(Gallery27745_Content content, byte ignored) {
-      this(content);
    }
 
    @Override

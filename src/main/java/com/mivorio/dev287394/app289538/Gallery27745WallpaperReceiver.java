@@ -12,15 +12,8 @@ import android.widget.Toast;
 final class Gallery27745WallpaperReceiver extends BroadcastReceiver {
    final Gallery27745 gallery;
 
-   private Gallery27745WallpaperReceiver(Gallery27745 gallery) {
+   Gallery27745WallpaperReceiver(Gallery27745 gallery) {
       this.gallery = gallery;
-   }
-
-   /**
-    * The byte argument is never read.
-    */
-   Gallery27745WallpaperReceiver(Gallery27745 gallery, byte ignored) {
-      this(gallery);
    }
 
    @Override

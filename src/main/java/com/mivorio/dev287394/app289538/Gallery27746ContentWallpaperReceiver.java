@@ -12,15 +12,8 @@ import android.widget.Toast;
 final class Gallery27746ContentWallpaperReceiver extends BroadcastReceiver {
    final Gallery27746_Content content;
 
-   private Gallery27746ContentWallpaperReceiver(Gallery27746_Content content) {
+   Gallery27746ContentWallpaperReceiver(Gallery27746_Content content) {
       this.content = content;
-   }
-
-   /**
-    * The byte argument is never read.
-    */
-   Gallery27746ContentWallpaperReceiver(Gallery27746_Content content, byte ignored) {
-      this(content);
    }
 
    @Override

@@ -12,15 +12,8 @@ import android.widget.Toast;
 final class Gallery27746WallpaperReceiver extends BroadcastReceiver {
    final Gallery27746 gallery;
 
-   private Gallery27746WallpaperReceiver(Gallery27746 gallery) {
+   Gallery27746WallpaperReceiver(Gallery27746 gallery) {
       this.gallery = gallery;
-   }
-
-   /**
-    * The byte argument is never read.
-    */
-   Gallery27746WallpaperReceiver(Gallery27746 gallery, byte ignored) {
-      this(gallery);
    }
 
    @Override

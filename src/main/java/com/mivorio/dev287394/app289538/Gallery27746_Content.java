@@ -17,6 +17,6 @@ public final class Gallery27746_Content extends GalleryContentActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery27746ContentWallpaperReceiver(this, (byte) 0);
+        return new Gallery27746ContentWallpaperReceiver(this);
     }
 }

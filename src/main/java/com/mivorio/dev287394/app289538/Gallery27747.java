@@ -22,6 +22,6 @@ public final class Gallery27747 extends GalleryActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery27747WallpaperReceiver(this, (byte) 0);
+        return new Gallery27747WallpaperReceiver(this);
     }
 }

@@ -9,12 +9,8 @@ final class Gallery27747ContentWallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27747_Content content;
 
-	private Gallery27747ContentWallpaperReceiver(Gallery27747_Content g) {
+	Gallery27747ContentWallpaperReceiver(Gallery27747_Content g) {
 		content = g;
-	}
-
-	Gallery27747ContentWallpaperReceiver(Gallery27747_Content g, byte ignored) {
-		this(g);
 	}
 
 	@Override

@@ -12,15 +12,8 @@ import android.widget.Toast;
 final class Gallery27747WallpaperReceiver extends BroadcastReceiver {
    final Gallery27747 gallery;
 
-   private Gallery27747WallpaperReceiver(Gallery27747 gallery) {
+   Gallery27747WallpaperReceiver(Gallery27747 gallery) {
       this.gallery = gallery;
-   }
-
-   /**
-    * The byte argument is never read.
-    */
-   Gallery27747WallpaperReceiver(Gallery27747 gallery, byte ignored) {
-      this(gallery);
    }
 
    @Override

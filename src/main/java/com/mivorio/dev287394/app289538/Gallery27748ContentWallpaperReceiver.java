@@ -9,12 +9,8 @@ final class Gallery27748ContentWallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27748_Content content;
 
-	private Gallery27748ContentWallpaperReceiver(Gallery27748_Content g) {
+	Gallery27748ContentWallpaperReceiver(Gallery27748_Content g) {
 		content = g;
-	}
-
-	Gallery27748ContentWallpaperReceiver(Gallery27748_Content g, byte ignored) {
-		this(g);
 	}
 
 	@Override

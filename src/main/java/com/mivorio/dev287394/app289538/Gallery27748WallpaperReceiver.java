@@ -9,12 +9,8 @@ final class Gallery27748WallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27748 gallery;
 
-	private Gallery27748WallpaperReceiver(Gallery27748 g) {
+	Gallery27748WallpaperReceiver(Gallery27748 g) {
 		gallery = g;
-	}
-
-	Gallery27748WallpaperReceiver(Gallery27748 g, byte ignored) {
-		this(g);
 	}
 
 	@Override

@@ -9,12 +9,8 @@ final class Gallery27749ContentWallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27749_Content content;
 
-	private Gallery27749ContentWallpaperReceiver(Gallery27749_Content g) {
+	Gallery27749ContentWallpaperReceiver(Gallery27749_Content g) {
 		content = g;
-	}
-
-	Gallery27749ContentWallpaperReceiver(Gallery27749_Content g, byte ignored) {
-		this(g);
 	}
 
 	@Override

@@ -9,12 +9,8 @@ final class Gallery27749WallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27749 gallery;
 
-	private Gallery27749WallpaperReceiver(Gallery27749 g) {
+	Gallery27749WallpaperReceiver(Gallery27749 g) {
 		gallery = g;
-	}
-
-	Gallery27749WallpaperReceiver(Gallery27749 g, byte ignored) {
-		this(g);
 	}
 
 	@Override

@@ -9,12 +9,8 @@ final class Gallery27750ContentWallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27750_Content content;
 
-	private Gallery27750ContentWallpaperReceiver(Gallery27750_Content g) {
+	Gallery27750ContentWallpaperReceiver(Gallery27750_Content g) {
 		content = g;
-	}
-
-	Gallery27750ContentWallpaperReceiver(Gallery27750_Content g, byte ignored) {
-		this(g);
 	}
 
 	@Override

@@ -9,12 +9,8 @@ final class Gallery27750WallpaperReceiver extends BroadcastReceiver
 {
 	final Gallery27750 gallery;
 
-	private Gallery27750WallpaperReceiver(Gallery27750 g) {
+	Gallery27750WallpaperReceiver(Gallery27750 g) {
 		gallery = g;
-	}
-
-	Gallery27750WallpaperReceiver(Gallery27750 g, byte ignored) {
-		this(g);
 	}
 
 	@Override

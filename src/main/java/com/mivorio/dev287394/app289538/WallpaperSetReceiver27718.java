@@ -9,12 +9,8 @@ final class WallpaperSetReceiver27718 extends BroadcastReceiver {
 	
 	final Gallery27718 gallery;
 	
-	private WallpaperSetReceiver27718(Gallery27718 gallery) {
+	WallpaperSetReceiver27718(Gallery27718 gallery) {
 		this.gallery = gallery;
-	}
-
-	WallpaperSetReceiver27718(Gallery27718 gallery, byte unused) {
-		this(gallery);
 	}
 
 	@Override

@@ -9,12 +9,8 @@ final class WallpaperSetReceiver27719 extends BroadcastReceiver {
 	
 	final Gallery27719 gallery;
 	
-	private WallpaperSetReceiver27719(Gallery27719 gallery) {
+	WallpaperSetReceiver27719(Gallery27719 gallery) {
 		this.gallery = gallery;
-	}
-
-	WallpaperSetReceiver27719(Gallery27719 gallery, byte unused) {
-		this(gallery);
 	}
 
 	@Override

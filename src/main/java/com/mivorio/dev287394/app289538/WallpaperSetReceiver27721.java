@@ -9,12 +9,8 @@ final class WallpaperSetReceiver27721 extends BroadcastReceiver {
 	
 	final Gallery27721 gallery;
 	
-	private WallpaperSetReceiver27721(Gallery27721 gallery) {
+	WallpaperSetReceiver27721(Gallery27721 gallery) {
 		this.gallery = gallery;
-	}
-
-	WallpaperSetReceiver27721(Gallery27721 gallery, byte unused) {
-		this(gallery);
 	}
 
 	@Override

@@ -9,12 +9,8 @@ final class WallpaperSetReceiver27724 extends BroadcastReceiver {
 	
 	final Gallery27724 gallery;
 	
-	private WallpaperSetReceiver27724(Gallery27724 gallery) {
+	WallpaperSetReceiver27724(Gallery27724 gallery) {
 		this.gallery = gallery;
-	}
-
-	WallpaperSetReceiver27724(Gallery27724 gallery, byte unused) {
-		this(gallery);
 	}
 
 	@Override

@@ -78,7 +78,6 @@ public final class Gallery26787PagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public final Object instantiateItem(final ViewGroup container, final int position)
     {
-    	final String message = "instantiateItem: pos " + position + " visible: " + content.overlayVisible; 
         final Object obj = super.instantiateItem(container, position);
         if( obj != null )
         {

@@ -65,7 +65,6 @@ public final class Gallery26790ContentPagerAdapter extends FragmentStatePagerAda
     }
 
     public final Object instantiateItem(ViewGroup viewGroup, int position) {
-        new StringBuilder("instantiateItem: pos ").append(position).append(" visible: ").append(this.content.overlayVisible);
         // The base class may hand back a restored fragment without calling getItem; either way it
         // replaces any older reference for this position.
         PhotoViewerFragment photoViewerFragment = (PhotoViewerFragment) super.instantiateItem(viewGroup, position);

@@ -78,7 +78,6 @@ public final class Gallery26794PagerAdapter extends FragmentStatePagerAdapter {
 
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
-	   String msg = "instantiateItem: pos " + position + " visible: " + content.overlayVisible;
 	    Object o = super.instantiateItem(container, position);
 	    if (o != null) {
             PhotoViewerFragment fragment = (PhotoViewerFragment) o;

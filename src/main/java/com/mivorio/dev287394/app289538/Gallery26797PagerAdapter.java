@@ -85,8 +85,6 @@ public final class Gallery26797PagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
 
-        String msg = "instantiateItem: pos " + position + " visible: " + content.overlayVisible;
-
         // The superclass may hand back an already existing fragment instead of calling getItem, so
         // the map is refreshed here rather than in getItem.
         Object item = super.instantiateItem(container, position);

@@ -90,8 +90,6 @@ public final class Gallery27699PagerAdapter extends FragmentStatePagerAdapter
 	@Override
 	public final Object instantiateItem(ViewGroup container, int position) 
 	{
-		String s = "instantiateItem: pos " + position + " visible: " + content.overlayVisible;
-		
 		// The superclass may return a fragment it already holds instead of calling getItem. Any
 		// older reference for this position is cleared before the new one is stored.
 		Object retValue = super.instantiateItem(container, position);

@@ -84,8 +84,6 @@ public final class Gallery27706PagerAdapter extends FragmentStatePagerAdapter {
 	
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
-        String pos = "instantiateItem: pos " + position + " visible: " + content.overlayVisible;
-
         // The base class may return a restored fragment without calling getItem. Caching here
         // tracks the instance that is actually used.
         Object result = super.instantiateItem(container, position);

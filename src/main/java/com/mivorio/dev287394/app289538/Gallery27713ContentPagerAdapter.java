@@ -83,7 +83,6 @@ public final class Gallery27713ContentPagerAdapter extends FragmentStatePagerAda
 	@Override
 	public final Object instantiateItem(ViewGroup container, int position)
 	{
-		String tag = "instantiateItem: pos " + position + " visible: " + content.overlayVisible;
 		Object obj = super.instantiateItem(container, position);
 		if (obj != null)
 		{

@@ -89,9 +89,6 @@ public final class Gallery27740PhotoPagerAdapter extends FragmentStatePagerAdapt
 	
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
-		String logMsg = "instantiateItem: pos " + position + 
-			" visible: " + content.overlayVisible;
-		
 		// This may return a fragment restored from saved state rather than one from getItem, so
 		// the map is refreshed on every call.
 		PhotoViewerFragment showing = 

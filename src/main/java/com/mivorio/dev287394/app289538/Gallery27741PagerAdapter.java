@@ -65,7 +65,6 @@ public final class Gallery27741PagerAdapter extends FragmentStatePagerAdapter {
   @Override
 
   public Object instantiateItem(ViewGroup container, int position) {
-    String message = "instantiateItem: pos " + position + " visible: " + content.overlayVisible;
     Object obj = super.instantiateItem(container, position);
     if (obj == null) return obj;
 

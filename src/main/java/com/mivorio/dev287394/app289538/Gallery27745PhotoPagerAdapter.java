@@ -68,7 +68,6 @@ public final class Gallery27745PhotoPagerAdapter extends FragmentStatePagerAdapt
 
    @Override
    public final Object instantiateItem (ViewGroup container, final int position) {
-      String message = "instantiateItem: pos " + position + " visible: " + content.overlayVisible;
       Object object = super.instantiateItem(container,position);
       if (object != null) {
          PhotoViewerFragment fragment = (PhotoViewerFragment)object;

@@ -77,7 +77,6 @@ public final class Gallery27749ContentPagerAdapter extends FragmentStatePagerAda
 	
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
-		String msg = "instantiateItem: pos "  + position + " visible: " + content.overlayVisible;
 		// The superclass may return a page it already holds without calling getItem, so the
 		// reference is recorded here rather than in getItem.
 		Object object = super.instantiateItem(container, position);

@@ -92,9 +92,6 @@ public final class Gallery27752PagerAdapter extends FragmentStatePagerAdapter {
 
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
-		String msg = "instantiateItem: pos " + position;
-		msg += " visible: " + this.content.overlayVisible;
-		
 		Object fragment = super.instantiateItem(container, position);
 		
 		if (fragment != null) {

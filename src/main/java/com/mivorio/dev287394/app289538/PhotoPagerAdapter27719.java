@@ -106,8 +106,6 @@ public final class PhotoPagerAdapter27719 extends FragmentStatePagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		
-		String msg = "instantiateItem: pos "+position+" visible: "+this.content.overlayVisible;
-		
 		Object o = super.instantiateItem(container, position);
 
 		if (o != null) {

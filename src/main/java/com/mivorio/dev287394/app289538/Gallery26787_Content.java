@@ -17,6 +17,6 @@ public final class Gallery26787_Content extends GalleryContentActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery26787WallpaperReceiver2(this);
+        return new Gallery26787ContentWallpaperReceiver(this);
     }
 }

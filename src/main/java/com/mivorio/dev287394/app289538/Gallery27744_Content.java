@@ -17,6 +17,6 @@ public final class Gallery27744_Content extends GalleryContentActivity {
 
     @Override
     BroadcastReceiver createWallpaperReceiver() {
-        return new Gallery27744WallpaperReceiver2(this);
+        return new Gallery27744ContentWallpaperReceiver(this);
     }
 }

@@ -9,10 +9,10 @@ import android.widget.Toast;
  * Shows a success toast for a broadcast only while the content screen's settingWallpaper flag is
  * set, then calls onWallpaperSet on it.
  */
-final class Gallery27744WallpaperReceiver2 extends BroadcastReceiver {
+final class Gallery27744ContentWallpaperReceiver extends BroadcastReceiver {
    final Gallery27744_Content content;
 
-   Gallery27744WallpaperReceiver2(Gallery27744_Content content) {
+   Gallery27744ContentWallpaperReceiver(Gallery27744_Content content) {
       this.content = content;
    }
 

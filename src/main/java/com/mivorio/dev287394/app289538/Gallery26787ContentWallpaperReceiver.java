@@ -9,10 +9,10 @@ import android.widget.Toast;
  * Shows the success toast and calls onWallpaperSet only while content.settingWallpaper is set; otherwise
  * the broadcast is ignored.
  */
-final class Gallery26787WallpaperReceiver2 extends BroadcastReceiver {
+final class Gallery26787ContentWallpaperReceiver extends BroadcastReceiver {
     final Gallery26787_Content content;
 
-    Gallery26787WallpaperReceiver2(Gallery26787_Content content) {
+    Gallery26787ContentWallpaperReceiver(Gallery26787_Content content) {
         this.content = content;
     }
 

@@ -27,7 +27,7 @@ public final class Gallery26791ContentPagerAdapter extends FragmentStatePagerAda
      * Null if the position was never instantiated, was destroyed, or its fragment was collected.
      */
     public final Fragment getFragment(int position) {
-        WeakReference weakReference = (WeakReference) this.fragmentRefs.get(Integer.valueOf(position));
+        WeakReference weakReference = (WeakReference) this.fragmentRefs.get(position);
         return weakReference != null ? (Fragment) weakReference.get() : null;
     }
 
@@ -37,8 +37,7 @@ public final class Gallery26791ContentPagerAdapter extends FragmentStatePagerAda
      */
     public final void destroyItem(ViewGroup viewGroup, int position, Object object) {
         super.destroyItem(viewGroup, position, object);
-        Integer valueOf = Integer.valueOf(position);
-        WeakReference weakReference = (WeakReference) this.fragmentRefs.get(valueOf);
+        WeakReference weakReference = (WeakReference) this.fragmentRefs.get(position);
         if (weakReference != null) {
             weakReference.clear();
         }
@@ -69,12 +68,11 @@ public final class Gallery26791ContentPagerAdapter extends FragmentStatePagerAda
         // replaces any older reference for this position.
         PhotoViewerFragment photoViewerFragment = (PhotoViewerFragment) super.instantiateItem(viewGroup, position);
         if (photoViewerFragment != null) {
-            Integer valueOf = Integer.valueOf(position);
-            WeakReference weakReference = (WeakReference) this.fragmentRefs.get(valueOf);
+            WeakReference weakReference = (WeakReference) this.fragmentRefs.get(position);
             if (weakReference != null) {
                 weakReference.clear();
             }
-            this.fragmentRefs.put(valueOf, new WeakReference(photoViewerFragment));
+            this.fragmentRefs.put(position, new WeakReference(photoViewerFragment));
         }
         return photoViewerFragment;
     }

@@ -66,16 +66,10 @@ public final class Gallery26791GridAdapter extends BaseAdapter {
             // Skipped when no inflater produced a view or a recycled view carries no holder.
             if (view != null && viewHolder != null && viewHolder.thumbnail != null) {
                 thumbnail = viewHolder.thumbnail;
-                String str = this.indexFiles[position];
                 // Asset path; for example "p1.jpg" becomes
                 // "Gallery26791/gallery_289538_287394_26791/p1.jpg", the same prefix the pager
                 // uses.
-                StringBuilder stringBuilder = new StringBuilder("Gallery26791/gallery_");
-                stringBuilder.append("289538").append("_");
-                stringBuilder.append("287394").append("_");
-                stringBuilder.append("26791").append("/");
-                stringBuilder.append(str);
-                str = stringBuilder.toString();
+                String str = "Gallery26791/gallery_289538_287394_26791/" + this.indexFiles[position];
                 ImageViewBitmapCallback imageViewBitmapCallback = new ImageViewBitmapCallback(thumbnail, str);
                 // The path stays as the tag while loading is pending; a non-null result is shown
                 // at once and the tag cleared.

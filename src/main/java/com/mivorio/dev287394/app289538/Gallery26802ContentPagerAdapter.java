@@ -24,14 +24,14 @@ public final class Gallery26802ContentPagerAdapter extends FragmentStatePagerAda
     }
 
     public final Fragment getFragment(int position) {
-        WeakReference rv = (WeakReference) this.fragmentRefs.get(Integer.valueOf(position));
+        WeakReference rv = (WeakReference) this.fragmentRefs.get(position);
         // Null for positions never instantiated and for fragments already cleared or collected.
         return rv != null ? (Fragment) rv.get() : null;
     }
 
     public final void destroyItem(ViewGroup container, int position, Object object) {
         super.destroyItem(container, position, object);
-        WeakReference fragmentRef = (WeakReference) this.fragmentRefs.get(Integer.valueOf(position));
+        WeakReference fragmentRef = (WeakReference) this.fragmentRefs.get(position);
         if (fragmentRef != null) {
             // Clearing rather than removing leaves the key in place, so getFragment returns null
             // for this position.
@@ -62,11 +62,11 @@ public final class Gallery26802ContentPagerAdapter extends FragmentStatePagerAda
     public final Object instantiateItem(ViewGroup container, int position) {
         Object obj = super.instantiateItem(container, position);
         if (!(obj == null || ((PhotoViewerFragment) obj) == null)) {
-            WeakReference oldFragment = (WeakReference) this.fragmentRefs.get(Integer.valueOf(position));
+            WeakReference oldFragment = (WeakReference) this.fragmentRefs.get(position);
             if (oldFragment != null) {
                 oldFragment.clear();
             }
-            this.fragmentRefs.put(Integer.valueOf(position), new WeakReference(obj));
+            this.fragmentRefs.put(position, new WeakReference(obj));
         }
         return obj;
     }

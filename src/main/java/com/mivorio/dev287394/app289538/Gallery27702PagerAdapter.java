@@ -59,10 +59,10 @@ public final class Gallery27702PagerAdapter extends FragmentStatePagerAdapter
 	public final int getCount() 
 	{
 		Resources resources = content.getResources();
-		String[] titles = resources.getStringArray(R.array.Gallery27702_photo_files);			
+		String[] photoFiles = resources.getStringArray(R.array.Gallery27702_photo_files);			
 		// The count comes from the files array. The titles and captions arrays must be at least
 		// this long, or getItem throws an index error.
-		return titles.length;
+		return photoFiles.length;
 	}
 
 	@Override

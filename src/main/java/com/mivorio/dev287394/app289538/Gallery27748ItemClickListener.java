@@ -18,7 +18,7 @@ final class Gallery27748ItemClickListener implements AdapterView.OnItemClickList
 		try {
 			// The content screen is looked up by name at run time. If it cannot be found, the tap
 			// does nothing.
-			cls = java.lang.Class.forName("com.mivorio.dev287394.app289538.Gallery27748_Content");
+			cls = Class.forName("com.mivorio.dev287394.app289538.Gallery27748_Content");
 			Intent intent = new Intent(gallery, cls);
 			// Reuses an existing content screen in the task instead of stacking another one.
 			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

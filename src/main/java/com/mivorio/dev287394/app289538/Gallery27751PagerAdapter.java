@@ -34,7 +34,7 @@ public final class Gallery27751PagerAdapter extends FragmentStatePagerAdapter {
 		
 		// Returns null when the position was never instantiated, has been destroyed, or its
 		// fragment has been collected.
-		WeakReference fragmentRef = (WeakReference)this.fragmentRefs.get(Integer.valueOf(position));
+		WeakReference fragmentRef = (WeakReference)this.fragmentRefs.get(position);
 		
 		if (fragmentRef != null) {
 			fragment = (Fragment) fragmentRef.get();
@@ -48,7 +48,7 @@ public final class Gallery27751PagerAdapter extends FragmentStatePagerAdapter {
 		
 		super.destroyItem(container, position, object);
 		
-		WeakReference fragmentRef = (WeakReference)this.fragmentRefs.get(Integer.valueOf(position));
+		WeakReference fragmentRef = (WeakReference)this.fragmentRefs.get(position);
 		
 		if (fragmentRef != null) {
 			// Clearing the reference makes getCachedFragment return null for a destroyed page. The
@@ -100,13 +100,13 @@ public final class Gallery27751PagerAdapter extends FragmentStatePagerAdapter {
 			
 			// Any earlier reference at this position is cleared and replaced, so the map keeps one
 			// entry per position.
-			WeakReference fragmentRef = (WeakReference)this.fragmentRefs.get(Integer.valueOf(position));
+			WeakReference fragmentRef = (WeakReference)this.fragmentRefs.get(position);
 			
 			if (fragmentRef != null) {
 				fragmentRef.clear();
 			}
 			
-			this.fragmentRefs.put(Integer.valueOf(position), new WeakReference(fragment1));	
+			this.fragmentRefs.put(position, new WeakReference(fragment1));	
 		}
 		
 		

@@ -63,7 +63,7 @@ public final class Gallery26785GridAdapter extends BaseAdapter {
 							parent, false);
 					if (v != null) {
 						final Gallery26785ViewHolder vh = new Gallery26785ViewHolder();
-						vh.thumbnail = (ImageView) v
+						vh.thumbnail = v
 								.findViewById(R.id.thumbnail);
 						vh.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(								
 								gallery.thumbnailSize, gallery.thumbnailSize));

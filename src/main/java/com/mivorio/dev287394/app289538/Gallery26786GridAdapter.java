@@ -63,7 +63,7 @@ public final class Gallery26786GridAdapter extends BaseAdapter {
 							parent, false);
 					if (v != null) {
 						final Gallery26786ViewHolder vh = new Gallery26786ViewHolder();
-						vh.thumbnail = (ImageView) v
+						vh.thumbnail = v
 								.findViewById(R.id.thumbnail);
 						vh.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(								
 								gallery.thumbnailSize, gallery.thumbnailSize));

@@ -63,7 +63,7 @@ public final class Gallery26787GridAdapter extends BaseAdapter {
 							parent, false);
 					if (v != null) {
 						final Gallery26787ViewHolder vh = new Gallery26787ViewHolder();
-						vh.thumbnail = (ImageView) v
+						vh.thumbnail = v
 								.findViewById(R.id.thumbnail);
 						vh.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(								
 								gallery.thumbnailSize, gallery.thumbnailSize));

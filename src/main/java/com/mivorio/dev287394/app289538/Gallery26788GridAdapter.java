@@ -54,7 +54,7 @@ public final class Gallery26788GridAdapter extends BaseAdapter {
                 view = this.inflater != null ? this.inflater.inflate(R.layout.index_grid_entry, parent, false) : null;
                 if (view != null) {
                     viewHolder = new Gallery26788ViewHolder();
-                    viewHolder.thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
+                    viewHolder.thumbnail = view.findViewById(R.id.thumbnail);
                     // Square cells sized by gallery.thumbnailSize, applied only on inflate, so
                     // recycled views keep their original size.
                     viewHolder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(this.gallery.thumbnailSize, this.gallery.thumbnailSize));

@@ -93,7 +93,7 @@ public final class Gallery26794ThumbnailAdapter  extends BaseAdapter {
                     return null;
 
                 Gallery26794ThumbnailHolder holder = new Gallery26794ThumbnailHolder();
-                holder.thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
+                holder.thumbnail = view.findViewById(R.id.thumbnail);
                 // Size the thumbnail to the gallery's thumbnail size
                 holder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(this.gallery.thumbnailSize, this.gallery.thumbnailSize));
                 view.setTag(holder);

@@ -93,7 +93,7 @@ public final class Gallery26795ThumbnailAdapter  extends BaseAdapter {
                     return null;
 
                 Gallery26795ThumbnailHolder holder = new Gallery26795ThumbnailHolder();
-                holder.thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
+                holder.thumbnail = view.findViewById(R.id.thumbnail);
                 // Size the thumbnail to the gallery's thumbnail size
                 holder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(this.gallery.thumbnailSize, this.gallery.thumbnailSize));
                 view.setTag(holder);

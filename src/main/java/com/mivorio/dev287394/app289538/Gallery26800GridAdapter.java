@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 /**
@@ -67,7 +66,7 @@ public final class Gallery26800GridAdapter extends BaseAdapter {
 
                 if (result != null) {
                     vh = new Gallery26800ViewHolder();
-                    vh.thumbnail = (ImageView) result.findViewById(R.id.thumbnail);
+                    vh.thumbnail = result.findViewById(R.id.thumbnail);
 
                     // Cells are square, with gallery.thumbnailSize on each side.
                     LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(gallery.thumbnailSize, gallery.thumbnailSize);

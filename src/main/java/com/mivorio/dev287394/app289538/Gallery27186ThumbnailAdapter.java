@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 /**
@@ -54,7 +53,7 @@ public final class Gallery27186ThumbnailAdapter extends BaseAdapter {
                     view = this.inflater.inflate(R.layout.index_grid_entry, parent, false);
                     if (view != null) {
                         Gallery27186ThumbnailHolder holder = new Gallery27186ThumbnailHolder();
-                        holder.thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
+                        holder.thumbnail = view.findViewById(R.id.thumbnail);
                         // Cells are square at the gallery's thumbnailSize. Only newly inflated
                         // cells get this; recycled cells keep the size they already had.
                         holder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(gallery.thumbnailSize, gallery.thumbnailSize));

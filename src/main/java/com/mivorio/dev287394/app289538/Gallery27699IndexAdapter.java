@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 /**
@@ -76,7 +75,7 @@ public final class Gallery27699IndexAdapter extends BaseAdapter
 				if (v != null)
 				{
 					Gallery27699ViewHolder holder = new Gallery27699ViewHolder();	
-					holder.thumbnail = ((ImageView)v.findViewById(R.id.thumbnail));
+					holder.thumbnail = v.findViewById(R.id.thumbnail);
 					// Sizing happens only at inflation. Recycled views keep the thumbnailSize they
 					// were built with.
 					LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(gallery.thumbnailSize, gallery.thumbnailSize);

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 /**
@@ -66,7 +65,7 @@ public final class Gallery27712IndexAdapter extends BaseAdapter
 					convertView = inflater.inflate(R.layout.index_grid_entry, parent, false);
 					if (convertView != null) {
 						Gallery27712ThumbnailHolder holder = new Gallery27712ThumbnailHolder();
-						holder.thumbnail = (ImageView) convertView.findViewById(R.id.thumbnail);
+						holder.thumbnail = convertView.findViewById(R.id.thumbnail);
 						// Thumbnails are square because the same value sets both width and height.
 						holder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(gallery.thumbnailSize, gallery.thumbnailSize));
 						convertView.setTag(holder);

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 /**
@@ -72,7 +71,7 @@ public final class Gallery27713IndexAdapter extends BaseAdapter
 				}
 				if (v != null) {
 					holder = new Gallery27713ThumbnailHolder();
-					holder.thumbnail = (ImageView)v.findViewById(R.id.thumbnail);
+					holder.thumbnail = v.findViewById(R.id.thumbnail);
 					holder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(gallery.thumbnailSize, gallery.thumbnailSize));
 					v.setTag(holder);
 				}

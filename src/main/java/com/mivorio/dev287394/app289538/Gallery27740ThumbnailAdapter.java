@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 /**
@@ -69,7 +68,7 @@ public final class Gallery27740ThumbnailAdapter extends BaseAdapter {
 							false);
 					if (result != null) {
 						Gallery27740ViewHolder holder = new Gallery27740ViewHolder();
-						holder.thumbnail = (ImageView) result
+						holder.thumbnail = result
 								.findViewById(R.id.thumbnail);
 						// Each new cell is a square whose side is the gallery's thumbnailSize.
 						holder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(

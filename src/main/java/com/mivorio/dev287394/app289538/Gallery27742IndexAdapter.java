@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 /**
@@ -46,7 +45,7 @@ public final class Gallery27742IndexAdapter extends BaseAdapter {
       currentView = inflater.inflate(R.layout.index_grid_entry, viewGroup, false);
       if (currentView == null) return null;
       holder = new Gallery27742IndexHolder();
-      holder.thumbnail = (ImageView) currentView.findViewById(R.id.thumbnail);
+      holder.thumbnail = currentView.findViewById(R.id.thumbnail);
       holder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(gallery.thumbnailSize, gallery.thumbnailSize));
       currentView.setTag(holder);
     } else {

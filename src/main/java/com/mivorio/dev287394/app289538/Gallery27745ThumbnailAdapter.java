@@ -67,7 +67,7 @@ public final class Gallery27745ThumbnailAdapter extends BaseAdapter {
 
             if (itemView != null) {
                Gallery27745ViewHolder tag = new Gallery27745ViewHolder();
-               tag.thumbnail = (ImageView) itemView.findViewById(R.id.thumbnail);
+               tag.thumbnail = itemView.findViewById(R.id.thumbnail);
                // Square size from the gallery's thumbnailSize, set only on first inflation;
                // recycled cells keep their earlier size.
                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(gallery.thumbnailSize, gallery.thumbnailSize);

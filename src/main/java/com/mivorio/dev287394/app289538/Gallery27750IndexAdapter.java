@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 /**
@@ -58,7 +57,7 @@ public final class Gallery27750IndexAdapter extends BaseAdapter
 					view = inflater.inflate(R.layout.index_grid_entry, parent, false);
 					if (view != null) {
 						Gallery27750ThumbnailHolder holder = new Gallery27750ThumbnailHolder();
-						holder.thumbnail = (ImageView)view.findViewById(R.id.thumbnail);
+						holder.thumbnail = view.findViewById(R.id.thumbnail);
 						// Set only when a cell is inflated. Recycled cells keep the size they were
 						// created with.
 						holder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(gallery.thumbnailSize, gallery.thumbnailSize));

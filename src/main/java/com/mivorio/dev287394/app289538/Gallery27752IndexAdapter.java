@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 /* -------------------------
@@ -85,7 +84,7 @@ import android.widget.LinearLayout;
 					if (gridEntry != null) {
 						Gallery27752ThumbnailHolder thumbHolder = new Gallery27752ThumbnailHolder();
 					    
-						thumbHolder.thumbnail = (ImageView) gridEntry.findViewById(R.id.thumbnail);
+						thumbHolder.thumbnail = gridEntry.findViewById(R.id.thumbnail);
 					    thumbHolder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(gallery.thumbnailSize, gallery.thumbnailSize));
 						gridEntry.setTag(thumbHolder);	
 					}

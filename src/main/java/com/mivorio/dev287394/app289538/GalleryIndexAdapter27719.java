@@ -58,7 +58,7 @@ public final class GalleryIndexAdapter27719 extends BaseAdapter {
 					v = inflater.inflate(R.layout.index_grid_entry, parent, false);
 		            if (v != null) {
 		            	ThumbnailHolder27719 holder = new ThumbnailHolder27719();
-		            	holder.thumbnail = (ImageView) v.findViewById(R.id.thumbnail);
+		            	holder.thumbnail = v.findViewById(R.id.thumbnail);
 		            	holder.thumbnail.setLayoutParams(new LinearLayout.LayoutParams(this.gallery.thumbnailSize, this.gallery.thumbnailSize));
 		            	v.setTag(holder);
 		            }

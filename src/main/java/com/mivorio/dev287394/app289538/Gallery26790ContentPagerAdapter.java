@@ -52,12 +52,12 @@ public final class Gallery26790ContentPagerAdapter extends FragmentStatePagerAda
     public final Fragment getItem(int position) {
         Resources resources = this.content.getResources();
         if (resources != null) {
-            String[] stringArray = resources.getStringArray(R.array.Gallery26790_photo_files);
-            String[] stringArray2 = resources.getStringArray(R.array.Gallery26790_photo_titles);
-            String[] stringArray3 = resources.getStringArray(R.array.Gallery26790_photo_captions);
-            if (stringArray != null && stringArray2 != null && stringArray3 != null) {
+            String[] photoFiles = resources.getStringArray(R.array.Gallery26790_photo_files);
+            String[] photoTitles = resources.getStringArray(R.array.Gallery26790_photo_titles);
+            String[] photoCaptions = resources.getStringArray(R.array.Gallery26790_photo_captions);
+            if (photoFiles != null && photoTitles != null && photoCaptions != null) {
                 // For example "p1.jpg" becomes "Gallery26790/gallery_289538_287394_26790/p1.jpg".
-                return PhotoViewerFragment.newInstance("Gallery26790/gallery_" + "289538" + "_" + "287394" + "_" + "26790" + "/" + stringArray[position], stringArray2[position], stringArray3[position], this.content.overlayVisible, this.content.viewerOption);
+                return PhotoViewerFragment.newInstance("Gallery26790/gallery_289538_287394_26790/" + photoFiles[position], photoTitles[position], photoCaptions[position], this.content.overlayVisible, this.content.viewerOption);
             }
         }
         return null;

@@ -96,7 +96,7 @@ public final class Gallery27751PagerAdapter extends FragmentStatePagerAdapter {
 		
 		if (fragment != null) {
 			
-			PhotoViewerFragment fragment1 = (PhotoViewerFragment) fragment;
+			PhotoViewerFragment viewerFragment = (PhotoViewerFragment) fragment;
 			
 			// Any earlier reference at this position is cleared and replaced, so the map keeps one
 			// entry per position.
@@ -106,7 +106,7 @@ public final class Gallery27751PagerAdapter extends FragmentStatePagerAdapter {
 				fragmentRef.clear();
 			}
 			
-			this.fragmentRefs.put(position, new WeakReference(fragment1));	
+			this.fragmentRefs.put(position, new WeakReference(viewerFragment));	
 		}
 		
 		

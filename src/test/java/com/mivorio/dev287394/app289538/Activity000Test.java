@@ -23,16 +23,16 @@ public class Activity000Test {
     @Test
     public void listsTheGalleriesAndLoadsTheirIcons() throws Exception {
         Activity000 home = Robolectric.buildActivity(Activity000.class).setup().get();
-        ListView list = (ListView) home.findViewById(R.id.gallery_list);
+        ListView list = home.findViewById(R.id.gallery_list);
         assertEquals(47, list.getAdapter().getCount());
         assertTrue(list.getChildCount() > 0);
-        TextView firstTitle = (TextView) list.getChildAt(0).findViewById(R.id.gallery_title);
+        TextView firstTitle = list.getChildAt(0).findViewById(R.id.gallery_title);
         assertEquals("Gallery 26785", firstTitle.getText().toString());
 
         home.iconLoader.loaderThread.join(10000);
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < list.getChildCount(); i++) {
-            ImageView icon = (ImageView) list.getChildAt(i).findViewById(R.id.gallery_icon);
+            ImageView icon = list.getChildAt(i).findViewById(R.id.gallery_icon);
             assertNotNull("row " + i, icon.getDrawable());
         }
     }
@@ -55,7 +55,7 @@ public class Activity000Test {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("About Photo Galleries", shadowOf(dialog).getTitle().toString());
-        TextView version = (TextView) dialog.findViewById(R.id.app_version);
+        TextView version = dialog.findViewById(R.id.app_version);
         assertEquals("Version 4.2.0", version.getText().toString());
     }
 }

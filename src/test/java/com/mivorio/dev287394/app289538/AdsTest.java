@@ -25,7 +25,7 @@ public class AdsTest {
         assertFalse(ads.interstitialAd.isLoaded());
 
         viewer.onWallpaperSet();
-        ViewGroup panel = (ViewGroup) viewer.findViewById(R.id.ad_panel);
+        ViewGroup panel = viewer.findViewById(R.id.ad_panel);
         assertEquals(View.GONE, panel.getVisibility());
         assertEquals(0, panel.getChildCount());
     }

@@ -34,7 +34,7 @@ public class AllGalleriesTest {
     @Test
     public void everyGalleryOpensFromItsHomeRowAndSetsAWallpaper() throws Exception {
         Activity000 home = Robolectric.buildActivity(Activity000.class).setup().get();
-        ListView rows = (ListView) home.findViewById(R.id.gallery_list);
+        ListView rows = home.findViewById(R.id.gallery_list);
         String[] titles = home.getResources().getStringArray(R.array.activity_000_titles);
         int toasts = 0;
         for (int row = 0; row < titles.length; row++) {
@@ -43,7 +43,7 @@ public class AllGalleriesTest {
             Activity screen = startNext(home);
             int photo = 0;
             if (screen instanceof GalleryActivity) {
-                final GridView grid = (GridView) screen.findViewById(R.id.thumbnail_grid);
+                final GridView grid = screen.findViewById(R.id.thumbnail_grid);
                 assertEquals(number, 3, grid.getChildCount());
                 Gallery26785Test.idleUntil(() -> ((ImageView) grid.getChildAt(2).findViewById(R.id.thumbnail)).getDrawable() != null);
                 for (int i = 0; i < 3; i++) {

@@ -56,7 +56,7 @@ public class Gallery26785Test {
 
     static Gallery26785 openIndex() {
         Activity000 home = Robolectric.buildActivity(Activity000.class).setup().get();
-        ListView rows = (ListView) home.findViewById(R.id.gallery_list);
+        ListView rows = home.findViewById(R.id.gallery_list);
         rows.performItemClick(rows.getChildAt(0), 0, 0);
         return follow(home, Gallery26785.class);
     }
@@ -82,11 +82,11 @@ public class Gallery26785Test {
     @Test
     public void indexShowsThumbnailsAndOpensTheViewerAtTheTappedPhoto() throws Exception {
         Gallery26785 index = openIndex();
-        final GridView grid = (GridView) index.findViewById(R.id.thumbnail_grid);
+        final GridView grid = index.findViewById(R.id.thumbnail_grid);
         assertEquals(3, grid.getChildCount());
         idleUntil(() -> ((ImageView) grid.getChildAt(2).findViewById(R.id.thumbnail)).getDrawable() != null);
         for (int i = 0; i < 3; i++) {
-            ImageView thumbnail = (ImageView) grid.getChildAt(i).findViewById(R.id.thumbnail);
+            ImageView thumbnail = grid.getChildAt(i).findViewById(R.id.thumbnail);
             assertNotNull("thumbnail " + i, thumbnail.getDrawable());
             assertEquals(index.thumbnailSize, thumbnail.getLayoutParams().width);
         }
@@ -124,7 +124,7 @@ public class Gallery26785Test {
                 new Intent().putExtra("index_position", 1)).setup().get();
         Gallery26785PagerAdapter pages = (Gallery26785PagerAdapter) viewer.pager.getAdapter();
         View window = viewer.getWindow().getDecorView();
-        ImageViewTouch photo = (ImageViewTouch) pages.getExistingFragment(1).getView().findViewById(R.id.photo);
+        ImageViewTouch photo = pages.getExistingFragment(1).getView().findViewById(R.id.photo);
         idleUntil(() -> photo.getDrawable() != null);
         int[] at = new int[2];
         photo.getLocationInWindow(at);
@@ -185,7 +185,7 @@ public class Gallery26785Test {
     @Test
     public void aLongPressOnAThumbnailSetsThatPhoto() throws Exception {
         Gallery26785 index = openIndex();
-        GridView grid = (GridView) index.findViewById(R.id.thumbnail_grid);
+        GridView grid = index.findViewById(R.id.thumbnail_grid);
         grid.getOnItemLongClickListener().onItemLongClick(grid, grid.getChildAt(0), 0, 0);
         assertEquals(assetPixel(FOLDER + "photo_1.png"), wallpaper().getPixel(0, 0));
         broadcastWallpaperChanged();

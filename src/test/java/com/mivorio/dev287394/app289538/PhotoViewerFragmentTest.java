@@ -37,7 +37,7 @@ public class PhotoViewerFragmentTest {
     @Test
     public void showsPhotoTitleAndCaption() throws Exception {
         View page = showPage(PhotoViewerFragment.newInstance(ImageCacheTest.PHOTO, "Title", "Caption", true, true));
-        final ImageViewTouch photo = (ImageViewTouch) page.findViewById(R.id.photo);
+        final ImageViewTouch photo = page.findViewById(R.id.photo);
         List<Object> loaded = new ArrayList<Object>() {
             @Override
             public boolean isEmpty() {
@@ -73,14 +73,14 @@ public class PhotoViewerFragmentTest {
     @Test
     public void openStateSurvivesSaveAndRestore() {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-        SlidingPanel panel = (SlidingPanel) inflater.inflate(R.layout.photo_viewer_page, null).findViewById(R.id.photo_panel);
+        SlidingPanel panel = inflater.inflate(R.layout.photo_viewer_page, null).findViewById(R.id.photo_panel);
         panel.setOpen(true, false);
         Parcel parcel = Parcel.obtain();
         parcel.writeParcelable(panel.onSaveInstanceState(), 0);
         parcel.setDataPosition(0);
         Parcelable restored = parcel.readParcelable(getClass().getClassLoader());
 
-        SlidingPanel fresh = (SlidingPanel) inflater.inflate(R.layout.photo_viewer_page, null).findViewById(R.id.photo_panel);
+        SlidingPanel fresh = inflater.inflate(R.layout.photo_viewer_page, null).findViewById(R.id.photo_panel);
         fresh.onRestoreInstanceState(restored);
         assertEquals(View.VISIBLE, fresh.getVisibility());
     }

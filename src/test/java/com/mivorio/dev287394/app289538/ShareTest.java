@@ -67,7 +67,7 @@ public class ShareTest {
                 new Intent().putExtra("index_position", 1)).setup().get();
         shadowOf(viewer).clickMenuItem(R.id.menu_share);
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup content = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         ActivityChooserView list = (ActivityChooserView) content.getChildAt(0);
         assertEquals(3, list.getAdapter().getCount());
 

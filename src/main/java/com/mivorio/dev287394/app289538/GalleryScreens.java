@@ -111,7 +111,7 @@ final class GalleryScreens {
     }
 
     /** Copies the rest of the input to the output; neither is closed. */
-    static void copy(final InputStream in, final OutputStream out) throws IOException {
+    private static void copy(final InputStream in, final OutputStream out) throws IOException {
         final byte[] buffer = new byte[16384];
         for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
             out.write(buffer, 0, n);
